@@ -1,0 +1,153 @@
+package io.zaldatec.mesutgolbasim.bilsem1son;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Outer frame whose fields outlive a single closure call. The $score, $name and $status fields are
+ * scratch space written by Quiz$frame0$1frame1 through staticLink.
+ */
+public class Quiz$frame0 extends ModuleBody {
+    Object $list;
+    Object $list$1;
+    Object $list$2;
+    Object $name1;
+    Object $name2;
+    Object $score1;
+    Object $score2;
+    Object $status;
+    final ModuleMethod lambda$Fn450 = new ModuleMethod(this, 2, null, 4097);
+    final ModuleMethod lambda$Fn452 = new ModuleMethod(this, 3, null, 4097);
+    final ModuleMethod lambda$Fn453 = new ModuleMethod(this, 4, null, 4097);
+    final ModuleMethod lambda$Fn454 = new ModuleMethod(this, 5, null, 4097);
+
+    /**
+     * Appends the item at index $number of the global list Quiz.Lit179 to $list$1.
+     */
+    Object lambda5appendListItem1(Object $number) throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj = this.$list$1;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object obj2 = $number;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        }
+        // The list item is selected before being added, so an out-of-range $number fails in
+        // "select list item" and nothing is appended.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Quiz.Lit1291, "select list item")), Quiz.Lit1292, "add items to list");
+    }
+
+    /**
+     * Same as lambda5appendListItem1, but reads from the Quiz.Lit180 list and appends to $list.
+     */
+    Object lambda6appendListItem(Object $number) throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj = this.$list;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object obj2 = $number;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Quiz.Lit1295, "select list item")), Quiz.Lit1296, "add items to list");
+    }
+
+    /**
+     * Appends "#" joined with $number to $list$2, for example 7 becomes "#7".
+     */
+    Object lambda4appendHashed(Object $number) throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj = this.$list$2;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+        Object obj2 = $number;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2("#", obj2), Quiz.Lit1286, "join")), Quiz.Lit1287, "add items to list");
+    }
+
+    /**
+     * Runs the score comparison against $n1 for every index from $n1 + 1
+     * to the end of the score list.
+     */
+    Object lambda3indexRange(Object $n1) throws Throwable {
+        Quiz$frame0$1frame1 stackFrame = new Quiz$frame0$1frame1();
+        stackFrame.staticLink = this;
+        stackFrame.$n1 = $n1;
+        ModuleMethod moduleMethod = stackFrame.lambda$Fn451;
+        AddOp addOp = AddOp.$Pl;
+        Object obj = stackFrame.$n1;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
+        // Quiz.Lit12 is both the offset added to $n1 and the step of the range. The upper bound is
+        // the length of the Quiz.Lit180 list, taken once when the loop starts.
+        return runtime.yailForRange(moduleMethod, runtime.callYailPrimitive(addOp, LList.list2(obj, Quiz.Lit12), Quiz.Lit1281, "+"), runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), Quiz.Lit1282, "length of list"), Quiz.Lit12);
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        // Selectors 2 to 5 match the ModuleMethod fields declared above. Changing a number on one
+        // side without the other misroutes calls.
+        switch (moduleMethod.selector) {
+            case 2:
+                return lambda3indexRange(obj);
+            case 3:
+                return lambda4appendHashed(obj);
+            case 4:
+                return lambda5appendListItem1(obj);
+            case 5:
+                return lambda6appendListItem(obj);
+            default:
+                return super.apply1(moduleMethod, obj);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        // Every selector here takes exactly one argument, so each case stores the argument the
+        // same way and accepts the call.
+        switch (moduleMethod.selector) {
+            case 2:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 3:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 4:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            case 5:
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            default:
+                return super.match1(moduleMethod, obj, callContext);
+        }
+    }
+}
