@@ -29,17 +29,17 @@ public class Statistics$frame extends ModuleBody {
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
       switch (moduleMethod.selector) {
          case 17:
-            return Statistics.lambda2();
+            return Statistics.theNullValue();
          case 18:
             // $define returns nothing, so Values.empty stands in as the Scheme no-value result.
             $main.$define();
             return Values.empty;
          case 19:
-            return Statistics.lambda3();
+            return Statistics.emptyText();
          case 24:
-            return Statistics.lambda6();
+            return Statistics.buildRowProcedure();
          case 25:
-            return Statistics.lambda9();
+            return Statistics.setFormProps();
          case 26:
             return $main.Statistics$Initialize();
          case 27:
@@ -47,53 +47,53 @@ public class Statistics$frame extends ModuleBody {
          case 28:
             return $main.Statistics$BackPressed();
          case 29:
-            return Statistics.lambda10();
+            return Statistics.setStatisticPropsRepl();
          case 30:
-            return Statistics.lambda11();
+            return Statistics.setStatisticProps();
          case 31:
-            return Statistics.lambda12();
+            return Statistics.setSpace18CopyCopyPropsRepl();
          case 32:
-            return Statistics.lambda13();
+            return Statistics.setSpace18CopyCopyProps();
          case 33:
-            return Statistics.lambda14();
+            return Statistics.setHorizontalArrangementPropsRepl();
          case 34:
-            return Statistics.lambda15();
+            return Statistics.setHorizontalArrangementProps();
          case 35:
-            return Statistics.lambda16();
+            return Statistics.setLabel1PropsRepl();
          case 36:
-            return Statistics.lambda17();
+            return Statistics.setLabel1Props();
          case 37:
-            return Statistics.lambda18();
+            return Statistics.setSpace18CopyCopyCopyPropsRepl();
          case 38:
-            return Statistics.lambda19();
+            return Statistics.setSpace18CopyCopyCopyProps();
          case 39:
-            return Statistics.lambda20();
+            return Statistics.setHorizontalScrollPropsRepl();
          case 40:
-            return Statistics.lambda21();
+            return Statistics.setHorizontalScrollProps();
          case 41:
-            return Statistics.lambda22();
+            return Statistics.setSpinner1PropsRepl();
          case 42:
-            return Statistics.lambda23();
+            return Statistics.setSpinner1Props();
          case 44:
-            return Statistics.lambda24();
+            return Statistics.setSpace18CopyPropsRepl();
          case 45:
-            return Statistics.lambda25();
+            return Statistics.setSpace18CopyProps();
          case 46:
-            return Statistics.lambda26();
+            return Statistics.setVerticalArrangementCopyPropsRepl();
          case 47:
-            return Statistics.lambda27();
+            return Statistics.setVerticalArrangementCopyProps();
          case 48:
-            return Statistics.lambda28();
+            return Statistics.setTinyDb1PropsRepl();
          case 49:
-            return Statistics.lambda29();
+            return Statistics.setTinyDb1Props();
          case 50:
-            return Statistics.lambda30();
+            return Statistics.setTableViewPropsRepl();
          case 51:
-            return Statistics.lambda31();
+            return Statistics.setTableViewProps();
          case 53:
-            return Statistics.lambda32();
+            return Statistics.setClockPropsRepl();
          case 54:
-            return Statistics.lambda33();
+            return Statistics.setClockProps();
       }
       return super.apply0(moduleMethod);
    }
@@ -286,13 +286,13 @@ public class Statistics$frame extends ModuleBody {
                $main.processException(object);
                return Values.empty;
             case 20:
-               return Statistics.lambda5proc(object);
+               return Statistics.buildDataRow(object);
             case 21:
-               return Statistics.lambda4(object);
+               return Statistics.buildCategoryList(object);
             case 22:
-               return Statistics.lambda8proc(object);
+               return Statistics.buildDataRowAlt(object);
             case 23:
-               return Statistics.lambda7(object);
+               return Statistics.buildTableList(object);
             case 43:
                return $main.Spinner1$AfterSelecting(object);
             case 52:

@@ -1,0 +1,63 @@
+package io.zaldatec.mesutgolbasim.bilsem1son;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsTest {
+  static final String TODAY = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
+
+  static void store(String tag, String json) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("S", Context.MODE_PRIVATE).edit().putString(tag, json).commit();
+  }
+
+  static Statistics open() {
+    Statistics screen = Robolectric.buildActivity(Statistics.class).setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
+    return screen;
+  }
+
+  /** The cell texts of the table built in Vertical_Arrangement1_copy, row by row. */
+  static List<String> rows(Statistics screen) {
+    List<String> rows = new ArrayList<>();
+    android.view.ViewGroup box = (android.view.ViewGroup) screen.Vertical_Arrangement1_copy.getView();
+    for (int i = 0; i < box.getChildCount(); i++) {
+      android.view.View child = box.getChildAt(i);
+      TableLayout table = (TableLayout) (child instanceof TableLayout ? child : ((android.view.ViewGroup) child).getChildAt(0));
+      for (int r = 0; r < table.getChildCount(); r++) {
+        TableRow row = (TableRow) table.getChildAt(r);
+        StringBuilder text = new StringBuilder();
+        for (int c = 0; c < row.getChildCount(); c++) {
+          text.append(c > 0 ? "," : "").append(((TextView) row.getChildAt(c)).getText());
+        }
+        rows.add(text.toString());
+      }
+    }
+    return rows;
+  }
+
+  @Test
+  public void todaysResultsMakeTheTable() {
+    store("Mantık " + TODAY + " 10:00:00", "[\"Mantık\",8,40,120,\"80%\"]");
+    store("Dikkat 01/02/2020 09:00:00", "[\"Dikkat\",3,15,60,\"30%\"]");
+    Statistics screen = open();
+    assertEquals(List.of("Kategori,Doğru,Puan,Süre,Başarı Oranı", "Mantık,8,40,120,80%"), rows(screen));
+  }
+}

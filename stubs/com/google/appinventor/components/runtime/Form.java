@@ -1,0 +1,167 @@
+// Stand-in for the App Inventor component runtime: Form, the Activity of one screen. onCreate
+// lays out a vertical root, runs the screen's $define and fires Initialize; back and the title-bar
+// back button fire BackPressed and TitlebarBackButtonClicked.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.MenuItem;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+import gnu.mapping.Symbol;
+import java.lang.reflect.Method;
+
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
+  private LinearLayout root;
+  private int horizontalGravity = Gravity.LEFT;
+  private int verticalGravity = Gravity.TOP;
+  private int accentColor;
+  private String appId;
+  private String appName;
+  private String receiveSharedText;
+  private boolean showOptionsMenu;
+
+  public static Form getActiveForm() {
+    return activeForm;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    root = new LinearLayout(this);
+    root.setOrientation(LinearLayout.VERTICAL);
+    setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    activeForm = this;
+    $define();
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** Builds the screen: its components, global variables and handlers. */
+  public abstract void $define();
+
+  public abstract void addToFormEnvironment(Symbol name, Object value);
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+  @Override
+  public Activity $context() {
+    return this;
+  }
+
+  @Override
+  public Form $form() {
+    return this;
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    root.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return this;
+  }
+
+  /** Runs the component's own Initialize method, for the components that have one. */
+  public void callInitialize(Object component) throws Throwable {
+    Method initialize;
+    try {
+      initialize = component.getClass().getMethod("Initialize");
+    } catch (NoSuchMethodException none) {
+      return;
+    }
+    initialize.invoke(component);
+  }
+
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+      super.onBackPressed();
+    }
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+      EventDispatcher.dispatchEvent(this, "TitlebarBackButtonClicked");
+      return true;
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  /** Fires PermissionDenied; with no handler for it, tells the user what was refused. */
+  public void PermissionDenied(Component component, String functionName, String permissionName) {
+    if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
+      Toast.makeText(this, functionName + ": permission denied: " + permissionName, Toast.LENGTH_LONG).show();
+    }
+  }
+
+  public void Title(String title) {
+    setTitle(title);
+  }
+
+  public void ShowTitlebarBackButton(boolean show) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setDisplayHomeAsUpEnabled(show);
+    }
+  }
+
+  public void PrimaryColor(int argb) {
+    ActionBar bar = getActionBar();
+    if (bar != null) {
+      bar.setBackgroundDrawable(new ColorDrawable(argb));
+    }
+  }
+
+  public void PrimaryColorDark(int argb) {
+    getWindow().setStatusBarColor(argb);
+  }
+
+  public void AccentColor(int argb) {
+    accentColor = argb;
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    root.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    root.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void AppId(String appId) {
+    this.appId = appId;
+  }
+
+  public void AppName(String appName) {
+    this.appName = appName;
+  }
+
+  public void ReceiveSharedText(String mode) {
+    receiveSharedText = mode;
+  }
+
+  public void ShowOptionsMenu(boolean show) {
+    showOptionsMenu = show;
+    invalidateOptionsMenu();
+  }
+}

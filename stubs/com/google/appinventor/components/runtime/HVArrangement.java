@@ -1,0 +1,73 @@
+// Stand-in for the App Inventor component runtime: a horizontal or vertical arrangement, a
+// LinearLayout (inside a scroll view for the scrolling kinds) that holds other components.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+  private final LinearLayout layout;
+  private final ViewGroup view;
+  private int horizontalGravity = Gravity.LEFT;
+  private int verticalGravity = Gravity.TOP;
+
+  HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    super(container);
+    layout = new LinearLayout(container.$context());
+    layout.setOrientation(orientation);
+    if (scrollable) {
+      view = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(container.$context()) : new ScrollView(container.$context());
+      view.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    } else {
+      view = layout;
+    }
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return view;
+  }
+
+  /** The layout that this arrangement's children go into. */
+  public ViewGroup getLayout() {
+    return layout;
+  }
+
+  @Override
+  public Activity $context() {
+    return container.$context();
+  }
+
+  @Override
+  public Form $form() {
+    return container.$form();
+  }
+
+  @Override
+  public void $add(AndroidViewComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  /** 1 top, 2 centre, 3 bottom. */
+  public void AlignVertical(int alignment) {
+    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    layout.setGravity(horizontalGravity | verticalGravity);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the App Inventor component runtime: the Notifier component; an alert is a short
+// message (Toast) over the screen.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container.$form());
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
