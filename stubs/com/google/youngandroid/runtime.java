@@ -4,9 +4,11 @@
 package com.google.youngandroid;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -26,6 +28,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
@@ -45,6 +48,15 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-equal?", 8194);
   public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 7, "get-property", 8194);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
+  public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
+  public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
+  public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
+  public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
+  public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
+  /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
+  public static final String START_VALUE = "APP_INVENTOR_START";
+  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
   /** Marks an argument that cannot be coerced to the type its call site asks for. */
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -70,8 +82,30 @@ public class runtime extends ModuleBody implements Runnable {
       case 8:
         ((Activity) $Stthis$Mnform$St).finish();
         return Values.empty;
+      case 9: return openScreen(args[0], "");
+      case 10: return openScreen(args[0], args[1]);
+      case 11: {
+        String json = ((Activity) $Stthis$Mnform$St).getIntent().getStringExtra(START_VALUE);
+        return json == null ? "" : JsonUtil.getObjectFromJson(json);
+      }
+      case 12:
+        ((Activity) $Stthis$Mnform$St).setResult(Activity.RESULT_OK, new Intent().putExtra(RESULT_VALUE, JsonUtil.getJsonRepresentation(args[0])));
+        ((Activity) $Stthis$Mnform$St).finish();
+        return Values.empty;
+      case 13:
+        ((Activity) $Stthis$Mnform$St).finishAffinity();
+        return Values.empty;
+      case 14: return new YailList(Arrays.asList(args));
       default: return super.applyN(method, args);
     }
+  }
+
+  /** Starts the screen of that name in this app, handing it the start value. */
+  private static Object openScreen(Object screenName, Object startValue) throws Throwable {
+    Activity form = (Activity) $Stthis$Mnform$St;
+    Intent intent = new Intent().setClassName(form, form.getPackageName() + "." + screenName);
+    form.startActivityForResult(intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue)), 1);
+    return Values.empty;
   }
 
   public static void initRuntime() {

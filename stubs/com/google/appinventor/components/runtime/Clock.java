@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: the Clock component. Its timer fires Timer on
-// the main looper every second while enabled and the screen lives.
+// the main looper every TimerInterval milliseconds while enabled and the screen lives.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,7 +11,7 @@ public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private boolean alwaysFires = true;
-  private final int interval = 1000;
+  private int interval = 1000;
 
   public Clock(ComponentContainer container) {
     super(container.$form());
@@ -33,6 +33,15 @@ public class Clock extends AndroidNonvisibleComponent {
     if (enabled) {
       handler.postDelayed(tick, interval);
     }
+  }
+
+  public boolean TimerEnabled() {
+    return handler.hasCallbacks(tick);
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    TimerEnabled(TimerEnabled());
   }
 
   public void TimerAlwaysFires(boolean alwaysFires) {

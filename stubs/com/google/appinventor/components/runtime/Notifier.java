@@ -2,6 +2,7 @@
 // message (Toast) over the screen.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
@@ -11,5 +12,16 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+
+  /** A dialog with two buttons (and Cancel when cancelable); the chosen button's text fires AfterChoosing. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+        .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+    }
+    dialog.show();
   }
 }
