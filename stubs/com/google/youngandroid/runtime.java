@@ -54,6 +54,10 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
+  public static final ModuleMethod $Mn = new ModuleMethod($instance, 100, "-", 8194);
+  public static final ModuleMethod $St = new ModuleMethod($instance, 101, "*", 8194);
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 102, "yail-divide", 8194);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 103, "yail-round", 4097);
   /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
@@ -96,6 +100,14 @@ public class runtime extends ModuleBody implements Runnable {
         ((Activity) $Stthis$Mnform$St).finishAffinity();
         return Values.empty;
       case 14: return new YailList(Arrays.asList(args));
+      case 100: return arithmetic(args, '-');
+      case 101: return arithmetic(args, '*');
+      case 102:
+        if (((Number) args[1]).doubleValue() == 0) {
+          throw new YailRuntimeError("Trying to divide " + getDisplayRepresentation(args[0]) + " by 0", "Division by zero");
+        }
+        return arithmetic(args, '/');
+      case 103: return IntNum.make((long) Math.rint(((Number) args[0]).doubleValue()));
       default: return super.applyN(method, args);
     }
   }
@@ -378,5 +390,21 @@ public class runtime extends ModuleBody implements Runnable {
       return text.append(']').toString();
     }
     return value.toString();
+  }
+
+  /** a - b, a * b or a / b: exact when both are exact (and the quotient is whole), else a double. */
+  private static Number arithmetic(Object[] args, char op) {
+    Number a = (Number) args[0];
+    Number b = (Number) args[1];
+    if (AddOp.isExact(a) && AddOp.isExact(b)) {
+      java.math.BigInteger x = AddOp.exact(a);
+      java.math.BigInteger y = AddOp.exact(b);
+      if (op != '/' || x.mod(y.abs()).signum() == 0) {
+        return IntNum.make(op == '-' ? x.subtract(y) : op == '*' ? x.multiply(y) : x.divide(y));
+      }
+    }
+    double x = a.doubleValue();
+    double y = b.doubleValue();
+    return op == '-' ? x - y : op == '*' ? x * y : x / y;
   }
 }
