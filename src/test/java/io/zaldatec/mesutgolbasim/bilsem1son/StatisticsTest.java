@@ -1,6 +1,7 @@
 package io.zaldatec.mesutgolbasim.bilsem1son;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,5 +60,60 @@ public class StatisticsTest {
     store("Dikkat 01/02/2020 09:00:00", "[\"Dikkat\",3,15,60,\"30%\"]");
     Statistics screen = open();
     assertEquals(List.of("Kategori,Doğru,Puan,Süre,Başarı Oranı", "Mantık,8,40,120,80%"), rows(screen));
+  }
+
+  void choose(Statistics screen, int position) {
+    ((android.widget.Spinner) screen.Spinner1.getView()).setSelection(position);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void spinnerSwitchesBetweenAllAndToday() {
+    store("Mantık " + TODAY + " 10:00:00", "[\"Mantık\",8,40,120,\"80%\"]");
+    store("Dikkat 01/02/2020 09:00:00", "[\"Dikkat\",3,15,60,\"30%\"]");
+    Statistics screen = open();
+    choose(screen, 1);
+    assertEquals("Hepsi", screen.Spinner1.Selection());
+    assertEquals(List.of("Kategori,Doğru,Puan,Süre,Başarı Oranı", "Dikkat,3,15,60,30%", "Mantık,8,40,120,80%"), rows(screen));
+    choose(screen, 0);
+    assertEquals(List.of("Kategori,Doğru,Puan,Süre,Başarı Oranı", "Mantık,8,40,120,80%"), rows(screen));
+  }
+
+  @Test
+  public void noResultOfTodayShowsTheAlertAndNoTable() {
+    store("Dikkat 01/02/2020 09:00:00", "[\"Dikkat\",3,15,60,\"30%\"]");
+    Statistics screen = open();
+    assertEquals("İstatistik yok...", ShadowToast.getTextOfLatestToast());
+    assertEquals(List.of(), rows(screen));
+  }
+
+  @Test
+  public void backAndTitlebarBackCloseTheScreen() {
+    Statistics screen = open();
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+    Statistics other = open();
+    assertTrue(other.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home)));
+    assertTrue(other.isFinishing());
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundToTheirName() {
+    Statistics screen = open();
+    com.google.appinventor.components.runtime.EventDispatcher.registerEventForDelegation(screen, "Gone", "AfterSelecting");
+    assertFalse(screen.dispatchEvent(screen.Spinner1, "Gone", "AfterSelecting", new Object[]{"Hepsi"}));
+    assertFalse(screen.dispatchEvent(screen.Label1, "Spinner1", "AfterSelecting", new Object[]{"Hepsi"}));
+    assertEquals(List.of(), rows(screen));
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheErrorAlert() {
+    store("Bozuk " + TODAY, "\"not a list\"");
+    Statistics screen = open();
+    android.app.AlertDialog alert = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    alert.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 }
