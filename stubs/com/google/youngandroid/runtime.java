@@ -96,6 +96,8 @@ public class runtime extends ModuleBody implements Runnable {
         ((Activity) $Stthis$Mnform$St).finishAffinity();
         return Values.empty;
       case 14: return new YailList(Arrays.asList(args));
+      case 300: return args[0].toString().isEmpty();
+      case 301: return args[0].toString().trim();
       default: return super.applyN(method, args);
     }
   }
@@ -379,4 +381,8 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return value.toString();
   }
+
+  /** The text blocks "is empty" and "trim". */
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
+  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 301, "string-trim", 4097);
 }
