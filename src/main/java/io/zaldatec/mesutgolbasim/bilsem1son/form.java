@@ -108,55 +108,55 @@ public class form extends Form implements Runnable {
   static ModuleMethod nullValueThunk;
   private final form$frame frame;
 
-  static final SimpleSymbol formNameSymbol = sym("form");
-  static final SimpleSymbol textSymbol = sym("text");
-  static final SimpleSymbol numberSymbol = sym("number");
-  static final SimpleSymbol booleanSymbol = sym("boolean");
-  static final SimpleSymbol listSymbol = sym("list");
-  static final SimpleSymbol nullValueSymbol = sym("*the-null-value*");
-  static final SimpleSymbol getMessageSymbol = sym("getMessage");
-  static final SimpleSymbol textPropertySymbol = sym("Text");
-  static final SimpleSymbol hintSymbol = sym("Hint");
-  static final SimpleSymbol fontSizeSymbol = sym("FontSize");
-  static final SimpleSymbol textColorSymbol = sym("TextColor");
-  static final SimpleSymbol backgroundColorSymbol = sym("BackgroundColor");
-  static final SimpleSymbol widthSymbol = sym("Width");
-  static final SimpleSymbol heightSymbol = sym("Height");
-  static final SimpleSymbol visibleSymbol = sym("Visible");
-  static final SimpleSymbol enabledSymbol = sym("Enabled");
-  static final SimpleSymbol alignHorizontalSymbol = sym("AlignHorizontal");
-  static final SimpleSymbol label1Symbol = sym("Label1");
-  static final SimpleSymbol verticalArrangement1Symbol = sym("Vertical_Arrangement1");
-  static final SimpleSymbol label2Symbol = sym("Label2");
-  static final SimpleSymbol textBox1Symbol = sym("TextBox1");
-  static final SimpleSymbol textBox2Symbol = sym("TextBox2");
-  static final SimpleSymbol textBox3Symbol = sym("TextBox3");
-  static final SimpleSymbol button1Symbol = sym("Button1");
-  static final SimpleSymbol verticalArrangement2Symbol = sym("Vertical_Arrangement2");
-  static final SimpleSymbol label3Symbol = sym("Label3");
-  static final SimpleSymbol button5Symbol = sym("Button5");
-  static final SimpleSymbol textBox4Symbol = sym("TextBox4");
-  static final SimpleSymbol textBox5Symbol = sym("TextBox5");
-  static final SimpleSymbol horizontalArrangement1Symbol = sym("Horizontal_Arrangement1");
-  static final SimpleSymbol button2CopySymbol = sym("Button2_copy");
-  static final SimpleSymbol space1Symbol = sym("Space1");
-  static final SimpleSymbol button4Symbol = sym("Button4");
-  static final SimpleSymbol space2Symbol = sym("Space2");
-  static final SimpleSymbol button3Symbol = sym("Button3");
-  static final SimpleSymbol label4Symbol = sym("Label4");
-  static final SimpleSymbol clock1Symbol = sym("Clock1");
-  static final SimpleSymbol spreadsheet1Symbol = sym("Spreadsheet1");
-  static final SimpleSymbol notifier1Symbol = sym("Notifier1");
-  static final SimpleSymbol showAlertSymbol = sym("ShowAlert");
-  static final SimpleSymbol addRowSymbol = sym("AddRow");
-  static final SimpleSymbol nowSymbol = sym("Now");
-  static final SimpleSymbol formatDateTimeSymbol = sym("FormatDateTime");
-  static final LList textType = LList.list1(textSymbol);
-  static final LList joinType = LList.list2(textSymbol, textSymbol);
-  static final LList addRowType = LList.list2(textSymbol, listSymbol);
-  static final SimpleSymbol anySymbol = sym("any");
-  static final LList rowType = LList.makeList(new Object[]{anySymbol, anySymbol, anySymbol, anySymbol, anySymbol, anySymbol}, 0);
-  static final LList formatDateTimeType = LList.list2(sym("InstantInTime"), textSymbol);
+  static final SimpleSymbol formName = sym("form");
+  static final SimpleSymbol text = sym("text");
+  static final SimpleSymbol number = sym("number");
+  static final SimpleSymbol bool = sym("boolean");
+  static final SimpleSymbol list = sym("list");
+  static final SimpleSymbol nullValue = sym("*the-null-value*");
+  static final SimpleSymbol getMessage = sym("getMessage");
+  static final SimpleSymbol textProperty = sym("Text");
+  static final SimpleSymbol hint = sym("Hint");
+  static final SimpleSymbol fontSize = sym("FontSize");
+  static final SimpleSymbol textColor = sym("TextColor");
+  static final SimpleSymbol backgroundColor = sym("BackgroundColor");
+  static final SimpleSymbol width = sym("Width");
+  static final SimpleSymbol height = sym("Height");
+  static final SimpleSymbol visible = sym("Visible");
+  static final SimpleSymbol enabled = sym("Enabled");
+  static final SimpleSymbol alignHorizontal = sym("AlignHorizontal");
+  static final SimpleSymbol label1 = sym("Label1");
+  static final SimpleSymbol verticalArrangement1 = sym("Vertical_Arrangement1");
+  static final SimpleSymbol label2 = sym("Label2");
+  static final SimpleSymbol textBox1 = sym("TextBox1");
+  static final SimpleSymbol textBox2 = sym("TextBox2");
+  static final SimpleSymbol textBox3 = sym("TextBox3");
+  static final SimpleSymbol button1 = sym("Button1");
+  static final SimpleSymbol verticalArrangement2 = sym("Vertical_Arrangement2");
+  static final SimpleSymbol label3 = sym("Label3");
+  static final SimpleSymbol button5 = sym("Button5");
+  static final SimpleSymbol textBox4 = sym("TextBox4");
+  static final SimpleSymbol textBox5 = sym("TextBox5");
+  static final SimpleSymbol horizontalArrangement1 = sym("Horizontal_Arrangement1");
+  static final SimpleSymbol button2Copy = sym("Button2_copy");
+  static final SimpleSymbol space1 = sym("Space1");
+  static final SimpleSymbol button4 = sym("Button4");
+  static final SimpleSymbol space2 = sym("Space2");
+  static final SimpleSymbol button3 = sym("Button3");
+  static final SimpleSymbol label4 = sym("Label4");
+  static final SimpleSymbol clock1 = sym("Clock1");
+  static final SimpleSymbol spreadsheet1 = sym("Spreadsheet1");
+  static final SimpleSymbol notifier1 = sym("Notifier1");
+  static final SimpleSymbol showAlert = sym("ShowAlert");
+  static final SimpleSymbol addRow = sym("AddRow");
+  static final SimpleSymbol now = sym("Now");
+  static final SimpleSymbol formatDateTime = sym("FormatDateTime");
+  static final LList textType = LList.list1(text);
+  static final LList joinType = LList.list2(text, text);
+  static final LList addRowType = LList.list2(text, list);
+  static final SimpleSymbol any = sym("any");
+  static final LList rowType = LList.makeList(new Object[]{any, any, any, any, any, any}, 0);
+  static final LList formatDateTimeType = LList.list2(sym("InstantInTime"), text);
   static final IntNum fillParent = IntNum.make(-2);
   static final IntNum centre = IntNum.make(3);
   static final IntNum primaryColor = IntNum.make(-32431047);
@@ -175,10 +175,10 @@ public class form extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     form = null;
-    this.form$Mnname$Mnsymbol = formNameSymbol;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -189,37 +189,37 @@ public class form extends Form implements Runnable {
     } else {
       addToFormDoAfterCreation(new Promise(new ModuleMethod(frame, 19, null, 0)));
     }
-    handler(formNameSymbol, "Initialize", 20, 0);
-    handler(formNameSymbol, "TitlebarBackButtonClicked", 21, 0);
-    handler(formNameSymbol, "BackPressed", 22, 0);
-    component(formNameSymbol, "Label", label1Symbol, 23);
-    component(formNameSymbol, "VerticalArrangement", verticalArrangement1Symbol, 25);
-    component(verticalArrangement1Symbol, "Label", label2Symbol, 27);
-    component(verticalArrangement1Symbol, "TextBox", textBox1Symbol, 29);
-    component(verticalArrangement1Symbol, "TextBox", textBox2Symbol, 31);
-    component(verticalArrangement1Symbol, "TextBox", textBox3Symbol, 33);
-    component(verticalArrangement1Symbol, "Button", button1Symbol, 35);
-    handler(button1Symbol, "Click", 37, 0);
-    component(formNameSymbol, "VerticalArrangement", verticalArrangement2Symbol, 38);
-    component(verticalArrangement2Symbol, "Label", label3Symbol, 40);
-    component(verticalArrangement2Symbol, "Button", button5Symbol, 42);
-    handler(button5Symbol, "Click", 44, 0);
-    component(verticalArrangement2Symbol, "TextBox", textBox4Symbol, 45);
-    component(verticalArrangement2Symbol, "TextBox", textBox5Symbol, 47);
-    component(verticalArrangement2Symbol, "HorizontalArrangement", horizontalArrangement1Symbol, 49);
-    component(horizontalArrangement1Symbol, "Button", button2CopySymbol, 51);
-    handler(button2CopySymbol, "Click", 53, 0);
-    component(horizontalArrangement1Symbol, "SpaceView", space1Symbol, 54);
-    component(horizontalArrangement1Symbol, "Button", button4Symbol, 56);
-    handler(button4Symbol, "Click", 58, 0);
-    component(formNameSymbol, "SpaceView", space2Symbol, 59);
-    component(formNameSymbol, "Button", button3Symbol, 61);
-    handler(button3Symbol, "Click", 63, 0);
-    component(formNameSymbol, "Label", label4Symbol, 64);
-    component(formNameSymbol, "Clock", clock1Symbol, 66);
-    component(formNameSymbol, "Spreadsheet", spreadsheet1Symbol, 68);
-    handler(spreadsheet1Symbol, "RowCreated", 70, 4097);
-    component(formNameSymbol, "Notifier", notifier1Symbol, 0);
+    handler(formName, "Initialize", 20, 0);
+    handler(formName, "TitlebarBackButtonClicked", 21, 0);
+    handler(formName, "BackPressed", 22, 0);
+    component(formName, "Label", label1, 23);
+    component(formName, "VerticalArrangement", verticalArrangement1, 25);
+    component(verticalArrangement1, "Label", label2, 27);
+    component(verticalArrangement1, "TextBox", textBox1, 29);
+    component(verticalArrangement1, "TextBox", textBox2, 31);
+    component(verticalArrangement1, "TextBox", textBox3, 33);
+    component(verticalArrangement1, "Button", button1, 35);
+    handler(button1, "Click", 37, 0);
+    component(formName, "VerticalArrangement", verticalArrangement2, 38);
+    component(verticalArrangement2, "Label", label3, 40);
+    component(verticalArrangement2, "Button", button5, 42);
+    handler(button5, "Click", 44, 0);
+    component(verticalArrangement2, "TextBox", textBox4, 45);
+    component(verticalArrangement2, "TextBox", textBox5, 47);
+    component(verticalArrangement2, "HorizontalArrangement", horizontalArrangement1, 49);
+    component(horizontalArrangement1, "Button", button2Copy, 51);
+    handler(button2Copy, "Click", 53, 0);
+    component(horizontalArrangement1, "SpaceView", space1, 54);
+    component(horizontalArrangement1, "Button", button4, 56);
+    handler(button4, "Click", 58, 0);
+    component(formName, "SpaceView", space2, 59);
+    component(formName, "Button", button3, 61);
+    handler(button3, "Click", 63, 0);
+    component(formName, "Label", label4, 64);
+    component(formName, "Clock", clock1, 66);
+    component(formName, "Spreadsheet", spreadsheet1, 68);
+    handler(spreadsheet1, "RowCreated", 70, 4097);
+    component(formName, "Notifier", notifier1, 0);
     runtime.initRuntime();
   }
 
@@ -258,15 +258,15 @@ public class form extends Form implements Runnable {
 
   /** Form properties, forced once by $define. */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, centre, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sym("AppName"), "KsenQuiz", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sym("PrimaryColor"), primaryColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, sym("Title"), "Bilgi Formu", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, centre, number);
+    runtime.setAndCoerceProperty$Ex(formName, sym("AppName"), "KsenQuiz", text);
+    runtime.setAndCoerceProperty$Ex(formName, sym("PrimaryColor"), primaryColor, number);
+    return runtime.setAndCoerceProperty$Ex(formName, sym("Title"), "Bilgi Formu", text);
   }
 
   public Object form$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, sym("ShowTitlebarBackButton"), Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, sym("ShowTitlebarBackButton"), Boolean.TRUE, bool);
   }
 
   /** Both back routes close the screen with no result value. */
@@ -280,179 +280,133 @@ public class form extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() {
-    return lambda5();
-  }
-
+  static Object lambda4() { return lambda5(); }
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, IntNum.make(22), numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, primaryColor, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "B\u0130LSEM Bilgi Formu", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1, fontSize, IntNum.make(22), number);
+    runtime.setAndCoerceProperty$Ex(label1, textColor, primaryColor, number);
+    return runtime.setAndCoerceProperty$Ex(label1, textProperty, "B\u0130LSEM Bilgi Formu", text);
   }
 
-  static Object lambda6() {
-    return lambda7();
-  }
-
+  static Object lambda6() { return lambda7(); }
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, centre, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, alignHorizontal, centre, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, width, fillParent, number);
   }
 
-  static Object lambda8() {
-    return lambda9();
-  }
-
+  static Object lambda8() { return lambda9(); }
   static Object lambda9() {
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "1 / 2 \u00b7 \u00d6\u011frenci bilgileri", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2, textProperty, "1 / 2 \u00b7 \u00d6\u011frenci bilgileri", text);
   }
 
-  static Object lambda10() {
-    return lambda11();
-  }
-
+  static Object lambda10() { return lambda11(); }
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox1Symbol, hintSymbol, "Ad Soyad *", textSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(textBox1, hint, "Ad Soyad *", text);
   }
 
-  static Object lambda12() {
-    return lambda13();
-  }
-
+  static Object lambda12() { return lambda13(); }
   static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox2Symbol, hintSymbol, "Okul *", textSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox2, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(textBox2, hint, "Okul *", text);
   }
 
-  static Object lambda14() {
-    return lambda15();
-  }
-
+  static Object lambda14() { return lambda15(); }
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox3Symbol, hintSymbol, "S\u0131n\u0131f", textSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox3, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(textBox3, hint, "S\u0131n\u0131f", text);
   }
 
-  static Object lambda16() {
-    return lambda17();
-  }
-
+  static Object lambda16() { return lambda17(); }
   static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, primaryColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, white, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "\u0130leri \u203a", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1, backgroundColor, primaryColor, number);
+    runtime.setAndCoerceProperty$Ex(button1, textColor, white, number);
+    return runtime.setAndCoerceProperty$Ex(button1, textProperty, "\u0130leri \u203a", text);
   }
 
   /** Next: part 1 gives way to part 2. */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1, visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, visible, Boolean.TRUE, bool);
   }
 
-  static Object lambda18() {
-    return lambda19();
-  }
-
+  static Object lambda18() { return lambda19(); }
   /** Part 2 stays hidden until Button1 shows it. */
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignHorizontalSymbol, centre, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, alignHorizontal, centre, number);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2, visible, Boolean.FALSE, bool);
   }
 
-  static Object lambda20() {
-    return lambda21();
-  }
-
+  static Object lambda20() { return lambda21(); }
   static Object lambda21() {
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "2 / 2 \u00b7 \u0130leti\u015fim bilgileri", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3, textProperty, "2 / 2 \u00b7 \u0130leti\u015fim bilgileri", text);
   }
 
-  static Object lambda22() {
-    return lambda23();
-  }
-
+  static Object lambda22() { return lambda23(); }
   static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "\u2039 Geri", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button5, textProperty, "\u2039 Geri", text);
   }
 
   /** Back: part 2 gives way to part 1. */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, visible, Boolean.TRUE, bool);
   }
 
-  static Object lambda24() {
-    return lambda25();
-  }
-
+  static Object lambda24() { return lambda25(); }
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox4Symbol, hintSymbol, "E-posta *", textSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox4, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(textBox4, hint, "E-posta *", text);
   }
 
-  static Object lambda26() {
-    return lambda27();
-  }
-
+  static Object lambda26() { return lambda27(); }
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, widthSymbol, fillParent, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(textBox5Symbol, hintSymbol, "Telefon", textSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox5, width, fillParent, number);
+    return runtime.setAndCoerceProperty$Ex(textBox5, hint, "Telefon", text);
   }
 
-  static Object lambda28() {
-    return lambda29();
-  }
-
+  static Object lambda28() { return lambda29(); }
   static Object lambda29() {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, centre, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1, alignHorizontal, centre, number);
   }
 
-  static Object lambda30() {
-    return lambda31();
-  }
-
+  static Object lambda30() { return lambda31(); }
   static Object lambda31() {
-    return runtime.setAndCoerceProperty$Ex(button2CopySymbol, textPropertySymbol, "Temizle", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Copy, textProperty, "Temizle", text);
   }
 
   /** Clear: empties every field and the status line, and goes back to part 1. */
   public Object Button2_copy$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(textBox1Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox2Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox3Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox4Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(textBox5Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(textBox2, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(textBox3, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(textBox4, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(textBox5, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(label4, textProperty, "", text);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2, visible, Boolean.FALSE, bool);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1, visible, Boolean.TRUE, bool);
   }
 
-  static Object lambda32() {
-    return lambda33();
-  }
-
+  static Object lambda32() { return lambda33(); }
+  /** A Space with no Height would take all the height left to it. */
   static Object lambda33() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, IntNum.make(16), numberSymbol);
+    runtime.setAndCoerceProperty$Ex(space1, height, IntNum.make(8), number);
+    return runtime.setAndCoerceProperty$Ex(space1, width, IntNum.make(16), number);
   }
 
-  static Object lambda34() {
-    return lambda35();
-  }
-
+  static Object lambda34() { return lambda35(); }
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, sendColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, white, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, textPropertySymbol, "G\u00f6nder", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button4, backgroundColor, sendColor, number);
+    runtime.setAndCoerceProperty$Ex(button4, textColor, white, number);
+    return runtime.setAndCoerceProperty$Ex(button4, textProperty, "G\u00f6nder", text);
   }
 
   /** Whether the TextBox holds nothing but blanks ("is empty" of "trim" of its Text). */
   static boolean isBlank(SimpleSymbol textBox) throws Throwable {
-    Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(textBox, textPropertySymbol)), textType, "trim");
+    Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(textBox, textProperty)), textType, "trim");
     return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(trimmed), textType, "is empty") != Boolean.FALSE;
   }
 
@@ -463,33 +417,27 @@ public class form extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    if (isBlank(textBox1Symbol) || isBlank(textBox2Symbol) || isBlank(textBox4Symbol)) {
-      return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("L\u00fctfen * i\u015faretli alanlar\u0131 doldurun."), textType);
+    if (isBlank(textBox1) || isBlank(textBox2) || isBlank(textBox4)) {
+      return runtime.callComponentMethod(notifier1, showAlert, LList.list1("L\u00fctfen * i\u015faretli alanlar\u0131 doldurun."), textType);
     }
-    runtime.setAndCoerceProperty$Ex(button4Symbol, enabledSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "G\u00f6nderiliyor\u2026", textSymbol);
-    Object time = runtime.callComponentMethod(clock1Symbol, formatDateTimeSymbol, LList.list2(runtime.callComponentMethod(clock1Symbol, nowSymbol, LList.Empty, LList.Empty), "dd.MM.yyyy HH:mm:ss"), formatDateTimeType);
+    runtime.setAndCoerceProperty$Ex(button4, enabled, Boolean.FALSE, bool);
+    runtime.setAndCoerceProperty$Ex(label4, textProperty, "G\u00f6nderiliyor\u2026", text);
+    Object time = runtime.callComponentMethod(clock1, formatDateTime, LList.list2(runtime.callComponentMethod(clock1, now, LList.Empty, LList.Empty), "dd.MM.yyyy HH:mm:ss"), formatDateTimeType);
     Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{time,
-        runtime.get$Mnproperty.apply2(textBox1Symbol, textPropertySymbol), runtime.get$Mnproperty.apply2(textBox2Symbol, textPropertySymbol),
-        runtime.get$Mnproperty.apply2(textBox3Symbol, textPropertySymbol), runtime.get$Mnproperty.apply2(textBox4Symbol, textPropertySymbol),
-        runtime.get$Mnproperty.apply2(textBox5Symbol, textPropertySymbol)}, 0), rowType, "make a list");
-    return runtime.callComponentMethod(spreadsheet1Symbol, addRowSymbol, LList.list2(SHEET, row), addRowType);
+        runtime.get$Mnproperty.apply2(textBox1, textProperty), runtime.get$Mnproperty.apply2(textBox2, textProperty),
+        runtime.get$Mnproperty.apply2(textBox3, textProperty), runtime.get$Mnproperty.apply2(textBox4, textProperty),
+        runtime.get$Mnproperty.apply2(textBox5, textProperty)}, 0), rowType, "make a list");
+    return runtime.callComponentMethod(spreadsheet1, addRow, LList.list2(SHEET, row), addRowType);
   }
 
-  static Object lambda36() {
-    return lambda37();
-  }
-
+  static Object lambda36() { return lambda37(); }
   static Object lambda37() {
-    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, IntNum.make(24), numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(space2, height, IntNum.make(24), number);
   }
 
-  static Object lambda38() {
-    return lambda39();
-  }
-
+  static Object lambda38() { return lambda39(); }
   static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, textPropertySymbol, "Kapat", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3, textProperty, "Kapat", text);
   }
 
   /** Close: the screen ends with no result value. */
@@ -498,39 +446,30 @@ public class form extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda40() {
-    return lambda41();
-  }
-
+  static Object lambda40() { return lambda41(); }
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, IntNum.make(16), numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, sendColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4, fontSize, IntNum.make(16), number);
+    return runtime.setAndCoerceProperty$Ex(label4, textColor, sendColor, number);
   }
 
-  static Object lambda42() {
-    return lambda43();
-  }
-
+  static Object lambda42() { return lambda43(); }
   /** Clock1 only tells the time of a row; its timer stays off. */
   static Object lambda43() {
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, sym("TimerEnabled"), Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1, sym("TimerEnabled"), Boolean.FALSE, bool);
   }
 
-  static Object lambda44() {
-    return lambda45();
-  }
-
+  static Object lambda44() { return lambda45(); }
   static Object lambda45() {
-    return runtime.setAndCoerceProperty$Ex(spreadsheet1Symbol, sym("SpreadsheetID"), "bilsem-form", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spreadsheet1, sym("SpreadsheetID"), "bilsem-form", text);
   }
 
   /** The row is in: the status line names it, a notice thanks the user, and Button4 works again. */
   public Object Spreadsheet1$RowCreated(Object rowNumber) throws Throwable {
     Object row = runtime.sanitizeComponentData(rowNumber);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("G\u00f6nderildi \u2713 sat\u0131r ", row), joinType, "join"), textSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, enabledSymbol, Boolean.TRUE, booleanSymbol);
-    return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("Formunuz g\u00f6nderildi, te\u015fekk\u00fcrler!"), textType);
+    runtime.setAndCoerceProperty$Ex(label4, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("G\u00f6nderildi \u2713 sat\u0131r ", row), joinType, "join"), text);
+    runtime.setAndCoerceProperty$Ex(button4, enabled, Boolean.TRUE, bool);
+    return runtime.callComponentMethod(notifier1, showAlert, LList.list1("Formunuz g\u00f6nderildi, te\u015fekk\u00fcrler!"), textType);
   }
 
   public String getSimpleName(Object obj) {
@@ -588,7 +527,7 @@ public class form extends Form implements Runnable {
   /** Shows the message in an alert that ends the screen. */
   public void processException(Object obj) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
@@ -663,14 +602,14 @@ public class form extends Form implements Runnable {
         processException(exception);
       }
       form = this;
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(formName, this);
       for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(nullValueSymbol, nullValueThunk);
+        addToGlobalVars(nullValue, nullValueThunk);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
