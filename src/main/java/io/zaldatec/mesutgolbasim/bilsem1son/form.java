@@ -252,6 +252,7 @@ public class form extends Form implements Runnable {
     }
   }
 
+  /** The value of *the-null-value*, which $define adds to the globals. */
   static Object lambda2() {
     return null;
   }
