@@ -54,6 +54,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 200, "string-empty?", 4097);
   /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
@@ -96,6 +97,7 @@ public class runtime extends ModuleBody implements Runnable {
         ((Activity) $Stthis$Mnform$St).finishAffinity();
         return Values.empty;
       case 14: return new YailList(Arrays.asList(args));
+      case 200: return args[0].toString().isEmpty();
       default: return super.applyN(method, args);
     }
   }
@@ -378,5 +380,28 @@ public class runtime extends ModuleBody implements Runnable {
       return text.append(']').toString();
     }
     return value.toString();
+  }
+
+  /** The blocks' "or": calls the thunks in turn and answers the first value that is not false. */
+  public static Object processOrDelayed(Object... thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  /** The blocks' "and": calls the thunks in turn, stops at a false one, else answers the last value. */
+  public static Object processAndDelayed(Object... thunks) throws Throwable {
+    Object value = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      value = ((Procedure) thunk).apply0();
+      if (value == Boolean.FALSE) {
+        return value;
+      }
+    }
+    return value;
   }
 }

@@ -11,7 +11,7 @@ public class Notifier extends AndroidNonvisibleComponent {
   }
 
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+    Toast.makeText(form, notice, length).show();
   }
 
   /** A dialog with two buttons (and Cancel when cancelable); the chosen button's text fires AfterChoosing. */
@@ -23,5 +23,12 @@ public class Notifier extends AndroidNonvisibleComponent {
       dialog.setNeutralButton("Cancel", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
     }
     dialog.show();
+  }
+
+  private int length = Toast.LENGTH_SHORT;
+
+  /** 0 short, 1 long: how long an alert stays. */
+  public void NotifierLength(int length) {
+    this.length = length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
   }
 }
