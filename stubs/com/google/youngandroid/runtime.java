@@ -278,6 +278,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Component results in the blocks' own kinds: lists as YailList, whole numbers exact. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      // reflection boxes a boolean result anew; the blocks test truth against Boolean.FALSE itself
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof YailList) {
       return data;
     }
