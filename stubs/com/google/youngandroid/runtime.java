@@ -54,6 +54,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
   /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
@@ -278,6 +279,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Component results in the blocks' own kinds: lists as YailList, whole numbers exact. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      // reflection boxes a boolean result anew; the blocks test truth against Boolean.FALSE itself
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof YailList) {
       return data;
     }
@@ -383,6 +388,28 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** The text blocks "is empty" and "trim". */
-  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
   public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 301, "string-trim", 4097);
+
+  /** The blocks' "or": calls the thunks in turn and answers the first value that is not false. */
+  public static Object processOrDelayed(Object... thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  /** The blocks' "and": calls the thunks in turn, stops at a false one, else answers the last value. */
+  public static Object processAndDelayed(Object... thunks) throws Throwable {
+    Object value = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      value = ((Procedure) thunk).apply0();
+      if (value == Boolean.FALSE) {
+        return value;
+      }
+    }
+    return value;
+  }
 }
