@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric as Android would, with the start value -DstartValue, after loading the TinyDB
  * entries of the JSON file -Dtinydb ({"namespace": {"tag": value}}, where TODAY in a tag stands
  * for today's date as MM/dd/yyyy); prints the texts of the
- * visible components and writes a PNG of the screen to -Dpng.
+ * visible components after -DwaitMs milliseconds (default 3000) and writes a PNG of the screen to
+ * -Dpng.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +55,7 @@ public class StartScreen {
       intent.putExtra("APP_INVENTOR_START", JSONObject.quote(startValue));
     }
     Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.getLong("waitMs", 3000)));
     View root = activity.getWindow().getDecorView();
     System.out.println("== " + activity.getTitle());
     print(root);
