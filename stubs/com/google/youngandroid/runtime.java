@@ -54,10 +54,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
-  public static final ModuleMethod $Mn = new ModuleMethod($instance, 100, "-", 8194);
-  public static final ModuleMethod $St = new ModuleMethod($instance, 101, "*", 8194);
-  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 102, "yail-divide", 8194);
-  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 103, "yail-round", 4097);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
   /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
@@ -108,6 +105,8 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return arithmetic(args, '/');
       case 103: return IntNum.make((long) Math.rint(((Number) args[0]).doubleValue()));
+      case 300: return args[0].toString().isEmpty();
+      case 301: return args[0].toString().trim();
       default: return super.applyN(method, args);
     }
   }
@@ -288,6 +287,10 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Component results in the blocks' own kinds: lists as YailList, whole numbers exact. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      // reflection boxes a boolean result anew; the blocks test truth against Boolean.FALSE itself
+      return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof YailList) {
       return data;
     }
@@ -392,6 +395,12 @@ public class runtime extends ModuleBody implements Runnable {
     return value.toString();
   }
 
+  /** The blocks' "-", "*", "/" and "round". */
+  public static final ModuleMethod $Mn = new ModuleMethod($instance, 100, "-", 8194);
+  public static final ModuleMethod $St = new ModuleMethod($instance, 101, "*", 8194);
+  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 102, "yail-divide", 8194);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 103, "yail-round", 4097);
+
   /** a - b, a * b or a / b: exact when both are exact (and the quotient is whole), else a double. */
   private static Number arithmetic(Object[] args, char op) {
     Number a = (Number) args[0];
@@ -406,5 +415,31 @@ public class runtime extends ModuleBody implements Runnable {
     double x = a.doubleValue();
     double y = b.doubleValue();
     return op == '-' ? x - y : op == '*' ? x * y : x / y;
+  }
+
+  /** The text blocks "is empty" and "trim". */
+  public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 301, "string-trim", 4097);
+
+  /** The blocks' "or": calls the thunks in turn and answers the first value that is not false. */
+  public static Object processOrDelayed(Object... thunks) throws Throwable {
+    for (Object thunk : thunks) {
+      Object value = ((Procedure) thunk).apply0();
+      if (value != Boolean.FALSE) {
+        return value;
+      }
+    }
+    return Boolean.FALSE;
+  }
+
+  /** The blocks' "and": calls the thunks in turn, stops at a false one, else answers the last value. */
+  public static Object processAndDelayed(Object... thunks) throws Throwable {
+    Object value = Boolean.TRUE;
+    for (Object thunk : thunks) {
+      value = ((Procedure) thunk).apply0();
+      if (value == Boolean.FALSE) {
+        return value;
+      }
+    }
+    return value;
   }
 }

@@ -27,8 +27,8 @@ public class Notifier extends AndroidNonvisibleComponent {
 
   private int length = Toast.LENGTH_SHORT;
 
-  /** 0 a short alert, 1 a long one (Toast's own lengths). */
+  /** 0 short, 1 long: how long an alert stays. */
   public void NotifierLength(int length) {
-    this.length = length;
+    this.length = length == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT;
   }
 }
