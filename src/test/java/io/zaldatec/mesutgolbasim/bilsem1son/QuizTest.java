@@ -45,7 +45,7 @@ public class QuizTest {
   /** Stores tags through the database component itself, in the bucket the screen reads. */
   static void store(Quiz screen, String bucket, Object... tagsAndValues) throws Exception {
     FirebaseDB db = new FirebaseDB(screen);
-    db.FirebaseURL("DEFAULT");
+    db.FirebaseURL(Quiz.DB_URL);
     db.ProjectBucket(bucket);
     for (int i = 0; i < tagsAndValues.length; i += 2) {
       db.StoreValue((String) tagsAndValues[i], tagsAndValues[i + 1]);
@@ -147,7 +147,7 @@ public class QuizTest {
     assertTrue(shown(screen.Result_panel));
     assertEquals(List.of("1", "10", "50%"), List.of(text(screen.Result_correct), text(screen.Result_score), text(screen.Result_rate)));
     String seconds = text(screen.Result_time);
-    java.io.File leaderboard = StandInStore.file(screen, "database", "DEFAULT", "Leaderboard.json");
+    java.io.File leaderboard = StandInStore.file(screen, "database", Quiz.DB_URL, "Leaderboard.json");
     assertEquals("10", new JSONObject(new String(Files.readAllBytes(leaderboard.toPath()))).getString("Ali"));
     screen.finish();
     Statistics statistics = StatisticsTest.open();
@@ -205,6 +205,7 @@ public class QuizTest {
   @Test
   public void startNeedsAName() throws Exception {
     Quiz screen = open("Mantık");
+    screen.Name_box.Text("  ");
     click(screen.Start_btn.getView());
     assertEquals("Lütfen adını yaz.", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(screen.Start_panel));
