@@ -114,7 +114,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Starts the screen of that name in this app, handing it the start value. */
   private static Object openScreen(Object screenName, Object startValue) throws Throwable {
     Activity form = (Activity) $Stthis$Mnform$St;
-    Intent intent = new Intent().setClassName(form, form.getPackageName() + "." + screenName);
+    Intent intent = new Intent().setClassName(form, form.getClass().getPackage().getName() + "." + screenName);
     form.startActivityForResult(intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue)), 1);
     return Values.empty;
   }

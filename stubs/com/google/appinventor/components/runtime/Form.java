@@ -10,7 +10,9 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Method;
@@ -158,6 +160,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void ReceiveSharedText(String mode) {
     receiveSharedText = mode;
+  }
+
+  /** Whether the screen scrolls when its components are taller than the window. */
+  public void Scrollable(boolean scrollable) {
+    ViewGroup holder = scrollable ? new ScrollView(this) : new FrameLayout(this);
+    ((ViewGroup) root.getParent()).removeView(root);
+    holder.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    setContentView(holder);
   }
 
   public void ShowOptionsMenu(boolean show) {

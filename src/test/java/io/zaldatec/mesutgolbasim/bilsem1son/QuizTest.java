@@ -188,7 +188,7 @@ public class QuizTest {
     idle(0);
     assertEquals("İnternet bağlantın kesildi. Sorular gelmeyebilir.", ShadowToast.getTextOfLatestToast());
     click(screen.Button1.getView());
-    assertTrue(shadowOf(screen).getNextStartedActivity().getComponent().getClassName().endsWith(".Statistics"));
+    assertEquals(Statistics.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     shadowOf(screen).clickMenuItem(android.R.id.home);
     idle(0);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -96,7 +96,7 @@ public class Screen1Test {
   /** The screen the next started Activity is, with its start value (JSON), or null. */
   static String started(Screen1 screen) {
     Intent intent = shadowOf(screen).getNextStartedActivity();
-    return intent == null ? null : intent.getComponent().getShortClassName() + " " + intent.getStringExtra(runtime.START_VALUE);
+    return intent == null ? null : intent.getComponent().getClassName().replace(Screen1.class.getPackage().getName(), "") + " " + intent.getStringExtra(runtime.START_VALUE);
   }
 
   @Test
