@@ -51,13 +51,11 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 9, "open-another-screen", 4097);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
-  public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 12, "close-screen-with-value", 4097);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
   public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
-  /** Intent extra that carries a screen's start value, and a closed screen's result, as JSON. */
+  /** Intent extra that carries a screen's start value as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
-  public static final String RESULT_VALUE = "APP_INVENTOR_RESULT";
   /** Marks an argument that cannot be coerced to the type its call site asks for. */
   private static final Object NOT_COERCIBLE = new Object();
 
@@ -89,10 +87,6 @@ public class runtime extends ModuleBody implements Runnable {
         String json = ((Activity) $Stthis$Mnform$St).getIntent().getStringExtra(START_VALUE);
         return json == null ? "" : JsonUtil.getObjectFromJson(json);
       }
-      case 12:
-        ((Activity) $Stthis$Mnform$St).setResult(Activity.RESULT_OK, new Intent().putExtra(RESULT_VALUE, JsonUtil.getJsonRepresentation(args[0])));
-        ((Activity) $Stthis$Mnform$St).finish();
-        return Values.empty;
       case 13:
         ((Activity) $Stthis$Mnform$St).finishAffinity();
         return Values.empty;

@@ -34,10 +34,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     this.bucket = bucket;
   }
 
-  /** The service's access token; the local store needs none. */
-  public void FirebaseToken(String token) {
-  }
-
   private File file() {
     return StandInStore.file(form, "database", url, bucket + ".json");
   }
