@@ -25,7 +25,8 @@ public class EventDispatcher {
 
   /**
    * Offers the event to every name registered for it on the component's form; the form runs the
-   * handler of the name bound to this very component. Returns whether a handler ran.
+   * handler of the name bound to this very component, as the current form even when another screen
+   * is in the foreground. Returns whether a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
@@ -35,10 +36,15 @@ public class EventDispatcher {
       names = new ArrayList<>(events == null ? Set.of() : events.getOrDefault(eventName, Set.of()));
     }
     boolean handled = false;
-    for (String name : names) {
-      handled |= delegate.dispatchEvent(component, name, eventName, args);
+    Form previous = Form.beginDispatch(delegate);
+    try {
+      for (String name : names) {
+        handled |= delegate.dispatchEvent(component, name, eventName, args);
+      }
+      delegate.dispatchGenericEvent(component, eventName, !handled, args);
+    } finally {
+      Form.endDispatch(previous);
     }
-    delegate.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 

@@ -19,6 +19,7 @@ import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private static Form dispatchingForm;
   private LinearLayout root;
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
@@ -28,8 +29,20 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String receiveSharedText;
   private boolean showOptionsMenu;
 
+  /** The form whose event is being handled, else the form in the foreground. */
   public static Form getActiveForm() {
-    return activeForm;
+    return dispatchingForm != null ? dispatchingForm : activeForm;
+  }
+
+  /** Marks the form whose handlers run now; returns the one marked before, for endDispatch. */
+  static Form beginDispatch(HandlesEventDispatching form) {
+    Form previous = dispatchingForm;
+    dispatchingForm = form instanceof Form ? (Form) form : previous;
+    return previous;
+  }
+
+  static void endDispatch(Form previous) {
+    dispatchingForm = previous;
   }
 
   @Override
@@ -39,7 +52,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     activeForm = this;
-    $define();
+    Form previous = beginDispatch(this);
+    try {
+      $define();
+    } finally {
+      endDispatch(previous);
+    }
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 

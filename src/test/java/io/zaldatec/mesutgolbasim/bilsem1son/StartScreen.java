@@ -15,6 +15,9 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import com.google.youngandroid.runtime;
+import gnu.mapping.SimpleSymbol;
+import kawa.standard.Scheme;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (see README): launches the screen named by -Dscreen (default Screen1) under
- * Robolectric as Android would, with the start value -DstartValue, after loading the TinyDB
+ * Robolectric as Android would, with the start value -DstartValue (Quiz starts through Screen1's
+ * category check, so a locked category shows Screen1's payment panel), after loading the TinyDB
  * entries of the JSON file -Dtinydb ({"namespace": {"tag": value}}, where TODAY in a tag stands
  * for today's date as MM/dd/yyyy); prints the texts of the
  * visible components after -DwaitMs milliseconds (default 3000) and writes a PNG of the screen to
@@ -35,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
   @Test
-  public void start() throws Exception {
+  public void start() throws Throwable {
     String tinydb = System.getProperty("tinydb", "");
     if (!tinydb.isEmpty()) {
       JSONObject namespaces = new JSONObject(Files.readString(Path.of(tinydb)));
@@ -51,10 +55,21 @@ public class StartScreen {
     Class<?> screen = Class.forName(getClass().getPackageName() + "." + System.getProperty("screen", "Screen1"));
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     String startValue = System.getProperty("startValue", "");
-    if (!startValue.isEmpty()) {
+    Activity activity = null;
+    if (screen == Quiz.class) {
+      // A category's quiz starts behind Screen1's own check: free or bought opens it, else Screen1
+      // stays with its payment panel.
+      activity = Robolectric.buildActivity(Screen1.class).setup().get();
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SimpleSymbol.valueOf("p$kategoriAc"), null), startValue);
+      shadowOf(Looper.getMainLooper()).idle();
+      intent = shadowOf(activity).getNextStartedActivity();
+      System.out.println(intent == null ? "== " + startValue + " is locked: Screen1 shows its payment panel" : "== Screen1 opens Quiz");
+    } else if (!startValue.isEmpty()) {
       intent.putExtra("APP_INVENTOR_START", JSONObject.quote(startValue));
     }
-    Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+    if (intent != null) {
+      activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+    }
     shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.getLong("waitMs", 3000)));
     View root = activity.getWindow().getDecorView();
     System.out.println("== " + activity.getTitle());
