@@ -53,7 +53,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 11, "get-start-value", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 13, "close-application", 0);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 14, "make-yail-list", -4096);
-  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
   /** Intent extra that carries a screen's start value as JSON. */
   public static final String START_VALUE = "APP_INVENTOR_START";
   /** Marks an argument that cannot be coerced to the type its call site asks for. */
@@ -412,6 +411,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   /** The text blocks "is empty" and "trim". */
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 300, "string-empty?", 4097);
   public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 301, "string-trim", 4097);
 
   /** The blocks' "or": calls the thunks in turn and answers the first value that is not false. */
