@@ -22,8 +22,11 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout = new LinearLayout(container.$context());
     layout.setOrientation(orientation);
     if (scrollable) {
-      view = orientation == LinearLayout.HORIZONTAL ? new HorizontalScrollView(container.$context()) : new ScrollView(container.$context());
-      view.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      boolean horizontal = orientation == LinearLayout.HORIZONTAL;
+      view = horizontal ? new HorizontalScrollView(container.$context()) : new ScrollView(container.$context());
+      // the content scrolls along the arrangement and fills it across
+      view.addView(layout, new FrameLayout.LayoutParams(horizontal ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT,
+          horizontal ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
     } else {
       view = layout;
     }
