@@ -58,15 +58,21 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
-  /** 1 left, 2 right, 3 centre. */
+  /** The gravity of a designer alignment: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+  static int gravity(int alignment, boolean horizontal) {
+    if (horizontal) {
+      return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    horizontalGravity = gravity(alignment, true);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
-  /** 1 top, 2 centre, 3 bottom. */
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = gravity(alignment, false);
     layout.setGravity(horizontalGravity | verticalGravity);
   }
 
