@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Robolectric as Android would, with the start value -DstartValue (Quiz starts through Screen1's
  * category check, so a locked category shows Screen1's payment panel), after loading the TinyDB
  * entries of the JSON file -Dtinydb ({"namespace": {"tag": value}}, where TODAY in a tag stands
- * for today's date as MM/dd/yyyy); prints the texts of the
+ * for today's date as MM/dd/yyyy; the purchase tags of namespace bilsem are skipped); prints the texts of the
  * visible components after -DwaitMs milliseconds (default 3000) and writes a PNG of the screen to
  * -Dpng.
  */
@@ -47,6 +47,10 @@ public class StartScreen {
         JSONObject tags = namespaces.getJSONObject(namespace);
         android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit();
         for (String tag : iterable(tags)) {
+          if (namespace.equals("bilsem") && java.util.Arrays.asList(Screen1.PRODUCTS).contains(tag)) {
+            System.out.println("== " + tag + " skipped: purchases can't be loaded from a start file");
+            continue;
+          }
           editor.putString(tag.replace("TODAY", new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date())), JSONObject.wrap(tags.get(tag)) instanceof String ? JSONObject.quote(tags.getString(tag)) : String.valueOf(tags.get(tag)));
         }
         editor.commit();
