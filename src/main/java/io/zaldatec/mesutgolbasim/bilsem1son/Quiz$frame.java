@@ -1533,10 +1533,10 @@ public class Quiz$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 18 requires the argument to be a Quiz. apply1 passes it to processException
-            // without a cast.
+            // Selector 18 requires the argument to be a Throwable. apply1 passes it to
+            // processException without a cast.
             case 18:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1872,23 +1872,23 @@ public class Quiz$frame extends ModuleBody {
             // Only selector 20 is left in this branch. Anything else goes to ModuleBody.
             if (selector != 20) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-            } else if (!(obj instanceof Quiz)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 // Each value is stored as soon as its check passes. A later failure therefore
                 // leaves the earlier slots filled, with proc and pc untouched.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The failure code for the second argument is one higher than the first's. The
                     // third and fourth use the next two codes up.
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 != 0) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -1896,23 +1896,22 @@ public class Quiz$frame extends ModuleBody {
                 }
                 return -786428;
             }
-        } else if (!(obj instanceof Quiz)) {
-            // Selector 19 uses the same order and codes as selector 20 for the first three
+        } else if (!(obj instanceof Component)) {
+            // Selector 19 uses the same order and codes as selector 20 for the first two
             // arguments.
             return -786431;
         } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
+            // Unlike selector 20, selector 19 also checks its third argument, the event name.
             if (!(obj3 instanceof String)) {
                 return -786429;
             }
             callContext.value3 = obj3;
-            // Unlike selector 20, selector 19 also checks its fourth argument and rejects the call
-            // with the fourth-position code.
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -3200,9 +3200,9 @@ public class Screen1$frame extends ModuleBody
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // 19 requires a Screen1 before the argument is passed to processException.
+      // 19 requires a Throwable before the argument is passed to processException.
       case 19:
-        if (!(obj instanceof Screen1))
+        if (!(obj instanceof Throwable))
           return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
@@ -3520,33 +3520,33 @@ public class Screen1$frame extends ModuleBody
       // For 20, each stored value is written only after its own check passes. A failure partway
       // through leaves the earlier values1-3 set but not proc or pc.
       case 20:
-        if (!(obj instanceof Screen1))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
         // -786430 marks argument 2, one above the first-argument code -786431.
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String))
           return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String))
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 21:
-        if (!(obj instanceof Screen1))
+        if (!(obj instanceof Component))
           return -786431;
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component))
+        if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String))
+        if (false)
           return -786429;
         callContext.value3 = obj3;
-        if (false)
+        if (!(obj4 instanceof Object[]))
           return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;

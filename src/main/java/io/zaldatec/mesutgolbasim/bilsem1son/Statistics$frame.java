@@ -353,7 +353,7 @@ public class Statistics$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            if (!(object instanceof Statistics)) {
+            if (!(object instanceof Throwable)) {
                return -786431;
             }
             callContext.value1 = object;
@@ -613,11 +613,11 @@ public class Statistics$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 14:
-            if (!(object instanceof Statistics)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = object2;
@@ -625,7 +625,7 @@ public class Statistics$frame extends ModuleBody {
                return -786429;
             }
             callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            if (!(object4 instanceof Object[])) {
                return -786428;
             }
             callContext.value4 = object4;
@@ -633,23 +633,23 @@ public class Statistics$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 15:
-            if (!(object instanceof Statistics)) {
+            if (!(object instanceof Component)) {
                return -786431;
             }
             callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            if (!(object2 instanceof String)) {
                return -786430;
             }
             callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
+            // The third argument, the handled flag, is stored with no type check: apply4 reads any
+            // value but Boolean.FALSE as true.
+            if (1 == 0) {
                return -786429;
             }
             callContext.value3 = object3;
-            if (1 == 0) {
+            if (!(object4 instanceof Object[])) {
                return -786428;
             }
-            // The fourth argument is stored with no type check, so apply4's Object[] cast decides
-            // whether it is accepted.
             callContext.value4 = object4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -301,7 +301,7 @@ public class form$frame extends ModuleBody {
             callContext.pc = 1;
             break;
          case 13:
-            if (!(object instanceof form)) {
+            if (!(object instanceof Throwable)) {
                return -786431;
             } else {
                callContext.value1 = object;
@@ -395,7 +395,7 @@ public class form$frame extends ModuleBody {
          default:
             switch (selector) {
                case 14:
-                  if (!(object instanceof form)) {
+                  if (!(object instanceof Component)) {
                      return -786431;
                   }
 
@@ -403,7 +403,7 @@ public class form$frame extends ModuleBody {
                   // the earlier value slots are already written, but proc and pc stay unset, so
                   // the call is not marked as matched.
                   callContext.value1 = object;
-                  if (!(object2 instanceof Component)) {
+                  if (!(object2 instanceof String)) {
                      return -786430;
                   }
 
@@ -413,7 +413,7 @@ public class form$frame extends ModuleBody {
                   }
 
                   callContext.value3 = object3;
-                  if (!(object4 instanceof String)) {
+                  if (!(object4 instanceof Object[])) {
                      return -786428;
                   }
 
@@ -422,24 +422,24 @@ public class form$frame extends ModuleBody {
                   callContext.pc = 4;
                   return 0;
                case 15:
-                  if (!(object instanceof form)) {
+                  if (!(object instanceof Component)) {
                      return -786431;
                   }
 
                   callContext.value1 = object;
-                  if (!(object2 instanceof Component)) {
+                  if (!(object2 instanceof String)) {
                      return -786430;
                   }
 
                   callContext.value2 = object2;
-                  if (!(object3 instanceof String)) {
+                  // This condition is constant false, so the third argument of selector 15, the
+                  // handled flag, is accepted whatever its type.
+                  if (!true) {
                      return -786429;
                   }
 
                   callContext.value3 = object3;
-                  // This condition is constant false, so the fourth argument of selector 15 is
-                  // accepted whatever its type.
-                  if (!true) {
+                  if (!(object4 instanceof Object[])) {
                      return -786428;
                   }
 

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +107,15 @@ public class FormTest {
     form other = Robolectric.buildActivity(form.class).setup().get();
     assertTrue(other.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
     assertTrue(other.isFinishing());
+  }
+
+  /** The frame's procedures take what the runtime hands them: a component's event, an error. */
+  @Test
+  public void frameProceduresDispatchEventsAndProcessErrors() throws Throwable {
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(screen.Vertical_Arrangement2.Visible());
+    screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new RuntimeException("Hata"));
+    assertEquals("Hata", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }

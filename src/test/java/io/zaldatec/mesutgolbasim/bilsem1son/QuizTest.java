@@ -210,4 +210,16 @@ public class QuizTest {
     assertEquals("Lütfen adını yaz.", ShadowToast.getTextOfLatestToast());
     assertTrue(shown(screen.Start_panel));
   }
+
+  /** The frame's procedures take what the runtime hands them: a component's event, an error. */
+  @Test
+  public void frameProceduresDispatchEventsAndProcessErrors() throws Throwable {
+    Quiz screen = open("Mantık");
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Leaderboard_btn, "Leaderboard_btn", "Click", new Object[0]));
+    idle(0);
+    assertEquals("Sıralamada henüz kimse yok.", ShadowToast.getTextOfLatestToast());
+    screen.dispatchGenericEvent.apply4(screen.Leaderboard_btn, "Click", Boolean.TRUE, new Object[0]);
+    screen.process$Mnexception.apply1(new RuntimeException("Hata"));
+    assertEquals("Hata", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+  }
 }

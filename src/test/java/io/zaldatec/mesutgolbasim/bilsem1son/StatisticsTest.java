@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,5 +116,19 @@ public class StatisticsTest {
     alert.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  /** The frame's procedures take what the runtime hands them: a component's event, an error. */
+  @Test
+  public void frameProceduresDispatchEventsAndProcessErrors() throws Throwable {
+    store("Dikkat 01/02/2020 09:00:00", "[\"Dikkat\",3,15,60,\"30%\"]");
+    Statistics screen = open();
+    screen.Spinner1.Selection("Hepsi");
+    assertEquals(List.of(), rows(screen));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Spinner1, "Spinner1", "AfterSelecting", new Object[]{"Hepsi"}));
+    assertEquals(List.of("Kategori,Doğru,Puan,Süre,Başarı Oranı", "Dikkat,3,15,60,30%"), rows(screen));
+    screen.dispatchGenericEvent.apply4(screen.Spinner1, "AfterSelecting", Boolean.TRUE, new Object[]{"Hepsi"});
+    screen.process$Mnexception.apply1(new RuntimeException("Hata"));
+    assertEquals("Hata", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
