@@ -1443,11 +1443,11 @@ public class Statistics extends Form implements Runnable {
   }
 
   /**
-   * Used to build the "any$<class>$<event>" handler name in dispatchGenericEvent. obj must not be
-   * null.
+   * Used to build the "any$<class>$<event>" handler name in dispatchGenericEvent. object must not
+   * be null.
    */
-  public String getSimpleName(Object obj) {
-    return obj.getClass().getSimpleName();
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message) {
@@ -1456,21 +1456,21 @@ public class Statistics extends Form implements Runnable {
   /**
    * A later put with the same symbol replaces the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   /**
-   * Returns obj, the caller's default, when the environment has not been made yet or the symbol is
-   * unbound.
+   * Returns defaultValue, the caller's default, when the environment has not been made yet or the
+   * symbol is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     if (environment != null && environment.isBound(symbol)) {
-      obj = environment.get(symbol);
+      defaultValue = environment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   /**
@@ -1484,56 +1484,56 @@ public class Statistics extends Form implements Runnable {
    * Global variables live in their own environment, named "Statistics-global-vars" in the body. A
    * later put with the same symbol replaces the earlier value.
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Prepends a (component . event) pair. $define walks this list as it is, newest first.
    */
-  public void addToEvents(Object obj, Object obj2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is (container type name propertyThunk). Entries are prepended, so $define reverses
    * the list to get recording order.
    */
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object propertyThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, propertyThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol valueThunk). $define reverses the list and calls each thunk in recording
    * order.
    */
-  public void addToGlobalVars(Object obj, Object obj2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are prepended. $define reverses them and forces each one once.
    */
-  public void addToFormDoAfterCreation(Object obj) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(Object obj) {
-    RetValManager.sendError(obj == null ? null : obj.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * Reads the message through the object's getMessage. The error type shown is the
    * YailRuntimeError's own type, or "Runtime Error" for any other object.
    */
-  public void processException(Object obj) {
+  public void processException(Object error) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
@@ -1545,32 +1545,32 @@ public class Statistics extends Form implements Runnable {
    * is bound to a different object.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (!isBoundInFormEnvironment(registeredObject)) {
       // Unregistering stops the dispatcher from offering this component and event pair again.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Identity test: a name reused for a different object must not receive this object's events.
     if (lookupInFormEnvironment(registeredObject) != component) {
       return false;
     }
-    Object handler = lookupHandler(str, str2);
+    Object handler = lookupHandler(componentName, eventName);
     try {
       // Event arguments are passed as a list in the order received.
-      Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+      Scheme.apply.apply2(handler, LList.makeList(args, 0));
       return true;
     } catch (PermissionException e) {
       e.printStackTrace();
       boolean isForm = this == component;
-      // This reads as isForm && str2 equals "PermissionNeeded". Only the form's own
+      // This reads as isForm && eventName equals "PermissionNeeded". Only the form's own
       // PermissionNeeded event goes to processException; every other case reports PermissionDenied
       // for the component.
-      if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+      if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
         processException(e);
       } else {
-        PermissionDenied(component, str2, e.getPermissionNeeded());
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
       return false;
     } catch (Throwable th) {
@@ -1588,22 +1588,23 @@ public class Statistics extends Form implements Runnable {
    * lookup, means no such handler exists, and the event is then ignored.
    */
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", str}));
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        // The handler receives the component, z as a Boolean, and then the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        // The handler receives the component, notAlreadyHandled as a Boolean, and then the event
+        // arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean isForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to
         // processException.
-        if (isForm ? IsEqual.apply(str, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(e);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
