@@ -251,7 +251,6 @@ public class Statistics$frame extends ModuleBody {
             // A null argument passes the Symbol cast here; only match1 rejects it, since
             // instanceof is false for null.
             case 4: {
-               Statistics statistics=$main;
                Symbol symbol;
                try {
                   symbol=(Symbol)object;
@@ -261,10 +260,9 @@ public class Statistics$frame extends ModuleBody {
                   // error points at the bad argument and not at a bare ClassCastException.
                   throw new WrongType(e,"lookup-in-form-environment",1,object);
                }
-               return statistics.lookupInFormEnvironment(symbol);
+               return $main.lookupInFormEnvironment(symbol);
             }
             case 6: {
-               Statistics statistics=$main;
                Symbol symbol;
                try {
                   symbol=(Symbol)object;
@@ -274,7 +272,7 @@ public class Statistics$frame extends ModuleBody {
                }
                // Boxed to Boolean.TRUE or Boolean.FALSE because Scheme callers test the result
                // against the shared false object.
-               return statistics.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                $main.addToFormDoAfterCreation(object);
@@ -402,7 +400,6 @@ public class Statistics$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3: {
-               Statistics statistics=$main;
                Symbol symbol;
                try {
                   symbol=(Symbol)object;
@@ -410,11 +407,10 @@ public class Statistics$frame extends ModuleBody {
                catch (ClassCastException e) {
                   throw new WrongType(e,"add-to-form-environment",1,object);
                }
-               statistics.addToFormEnvironment(symbol,object2);
+               $main.addToFormEnvironment(symbol,object2);
                return Values.empty;
             }
             case 4: {
-               Statistics statistics=$main;
                Symbol symbol;
                try {
                   symbol=(Symbol)object;
@@ -422,10 +418,9 @@ public class Statistics$frame extends ModuleBody {
                catch (ClassCastException e) {
                   throw new WrongType(e,"lookup-in-form-environment",1,object);
                }
-               return statistics.lookupInFormEnvironment(symbol,object2);
+               return $main.lookupInFormEnvironment(symbol,object2);
             }
             case 7: {
-               Statistics statistics=$main;
                Symbol symbol;
                try {
                   symbol=(Symbol)object;
@@ -433,7 +428,7 @@ public class Statistics$frame extends ModuleBody {
                catch (ClassCastException e) {
                   throw new WrongType(e,"add-to-global-var-environment",1,object);
                }
-               statistics.addToGlobalVarEnvironment(symbol,object2);
+               $main.addToGlobalVarEnvironment(symbol,object2);
                return Values.empty;
             }
             case 8:
@@ -519,7 +514,6 @@ public class Statistics$frame extends ModuleBody {
                $main.addToComponents(object,object2,object3,object4);
                return Values.empty;
             case 14: {
-               Statistics statistics=$main;
                Component component=null;
                try {
                   component=(Component)object;
@@ -550,10 +544,9 @@ public class Statistics$frame extends ModuleBody {
                }
                // The boolean result comes back boxed as a Scheme boolean, as in the one-argument
                // case.
-               return statistics.dispatchEvent(component,string,string2,objects) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component,string,string2,objects) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Statistics statistics=$main;
                Component component=null;
                try {
                   component=(Component)object;
@@ -584,7 +577,7 @@ public class Statistics$frame extends ModuleBody {
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",4,object4);
                }
-               statistics.dispatchGenericEvent(component,string,bl,objects);
+               $main.dispatchGenericEvent(component,string,bl,objects);
                // dispatchGenericEvent returns nothing, so Values.empty is the result.
                return Values.empty;
             }

@@ -587,11 +587,8 @@ public class form$frame extends ModuleBody {
                $main.androidLogForm(object);
                return Values.empty;
             case 4:
-               // The form is read into a local before the cast. A failing cast then raises a
-               // WrongType that names the procedure and argument 1, instead of a bare
-               // ClassCastException.
-               form lookupForm = $main;
-
+               // A failing cast raises a WrongType that names the procedure and argument 1,
+               // instead of a bare ClassCastException.
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)object;
@@ -599,10 +596,8 @@ public class form$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol);
+               return $main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-               form boundForm = $main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)object;
@@ -612,7 +607,7 @@ public class form$frame extends ModuleBody {
 
                // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE, so callers
                // comparing by identity see the shared instances.
-               return boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                $main.addToFormDoAfterCreation(object);
                return Values.empty;
@@ -640,8 +635,6 @@ public class form$frame extends ModuleBody {
       try {
          switch (moduleMethod.selector) {
             case 3:
-               form envForm = $main;
-
                Symbol envSymbol;
                try {
                   envSymbol = (Symbol)object;
@@ -651,11 +644,9 @@ public class form$frame extends ModuleBody {
 
                // object2 is passed on without a type check, so any value, null included, can be
                // stored under the symbol.
-               envForm.addToFormEnvironment(envSymbol, object2);
+               $main.addToFormEnvironment(envSymbol, object2);
                return Values.empty;
             case 4:
-               form lookupForm = $main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)object;
@@ -663,10 +654,8 @@ public class form$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, object);
                }
 
-               return lookupForm.lookupInFormEnvironment(lookupSymbol, object2);
+               return $main.lookupInFormEnvironment(lookupSymbol, object2);
             case 7:
-               form globalForm = $main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)object;
@@ -674,7 +663,7 @@ public class form$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, object);
                }
 
-               globalForm.addToGlobalVarEnvironment(globalSymbol, object2);
+               $main.addToGlobalVarEnvironment(globalSymbol, object2);
                return Values.empty;
             case 8:
                $main.addToEvents(object, object2);
@@ -703,8 +692,6 @@ public class form$frame extends ModuleBody {
                $main.addToComponents(object, object2, object3, object4);
                return Values.empty;
             case 14:
-               form eventForm = $main;
-
                Component eventComponent;
                try {
                   eventComponent = (Component)object;
@@ -735,10 +722,8 @@ public class form$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, object4);
                }
 
-               return eventForm.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               form genericForm = $main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)object;
@@ -773,7 +758,7 @@ public class form$frame extends ModuleBody {
 
                // dispatchGenericEvent returns nothing here, so the caller receives Values.empty,
                // unlike selector 14, which returns a Boolean.
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             default:
                return super.apply4(moduleMethod, object, object2, object3, object4);
