@@ -514,70 +514,70 @@ public class Statistics$frame extends ModuleBody {
                $main.addToComponents(object,object2,object3,object4);
                return Values.empty;
             case 14: {
-               Component component=null;
+               Component component;
                try {
                   component=(Component)object;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchEvent",1,object);
                }
-               String string=null;
+               String componentName;
                try {
-                  string=(String)object2;
+                  componentName=(String)object2;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchEvent",2,object2);
                }
-               String string2=null;
+               String eventName;
                try {
-                  string2=(String)object3;
+                  eventName=(String)object3;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchEvent",3,object3);
                }
-               Object[] objects=null;
+               Object[] args;
                try {
-                  objects=(Object[])object4;
+                  args=(Object[])object4;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchEvent",4,object4);
                }
                // The boolean result comes back boxed as a Scheme boolean, as in the one-argument
                // case.
-               return $main.dispatchEvent(component,string,string2,objects) ? Boolean.TRUE : Boolean.FALSE;
+               return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
-               Component component=null;
+               Component component;
                try {
                   component=(Component)object;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",1,object);
                }
-               String string=null;
+               String eventName;
                try {
-                  string=(String)object2;
+                  eventName=(String)object2;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",2,object2);
                }
                // Uses Scheme truth: any value other than Boolean.FALSE, including null or a
                // non-Boolean, becomes true.
-               boolean bl=false;
+               boolean notAlreadyHandled;
                try {
-                  bl=(object3 != Boolean.FALSE);
+                  notAlreadyHandled=(object3 != Boolean.FALSE);
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",3,object3);
                }
-               Object[] objects=null;
+               Object[] args;
                try {
-                  objects=(Object[])object4;
+                  args=(Object[])object4;
                }
                catch (ClassCastException e) {
                   throw new WrongType(e,"dispatchGenericEvent",4,object4);
                }
-               $main.dispatchGenericEvent(component,string,bl,objects);
+               $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
                // dispatchGenericEvent returns nothing, so Values.empty is the result.
                return Values.empty;
             }
