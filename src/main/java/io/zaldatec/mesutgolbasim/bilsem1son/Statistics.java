@@ -1010,8 +1010,7 @@ public class Statistics extends Form implements Runnable {
    * empty list it shows an alert and returns without touching TableView1. The table then keeps its
    * previous DataString, while g$category has already been reset to "".
    */
-  static Object buildCategoryList(Object obj) throws Throwable {
-    Object list = obj;
+  static Object buildCategoryList(Object list) throws Throwable {
     // Reset before the loop. buildDataRow appends to g$category, so without this reset each call
     // would add its rows after those of the previous call.
     runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, "");
@@ -1045,9 +1044,8 @@ public class Statistics extends Form implements Runnable {
   }
 
   // Appends one ";"-prefixed row (items 1-5 of the stored entry) to the global category text.
-  public static Object buildDataRow(Object obj) throws Throwable {
+  public static Object buildDataRow(Object item) throws Throwable {
     // The argument is one TinyDB tag. Its stored value is read once for each of the five columns.
-    Object item = obj;
     SimpleSymbol categorySymbol = globalCategorySymbol;
     ModuleMethod append = strings.string$Mnappend;
     Object categories = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCategorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1117,8 +1115,7 @@ public class Statistics extends Form implements Runnable {
    * Same steps as buildCategoryList, but using buildDataRowAlt and the *Alt type lists. A change
    * to one should be mirrored in the other so both tables come out alike.
    */
-  static Object buildTableList(Object obj) throws Throwable {
-    Object list = obj;
+  static Object buildTableList(Object list) throws Throwable {
     // Reset needed for the same reason as in buildCategoryList: rows are appended, never replaced.
     runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, "");
     ModuleMethod isEmpty = runtime.yail$Mnlist$Mnempty$Qu;
@@ -1145,8 +1142,7 @@ public class Statistics extends Form implements Runnable {
    * Same steps as buildDataRow. The only difference is the *Alt type lists passed with each call.
    * Changes to the row layout must go into both methods.
    */
-  public static Object buildDataRowAlt(Object obj) throws Throwable {
-    Object item = obj;
+  public static Object buildDataRowAlt(Object item) throws Throwable {
     SimpleSymbol categorySymbol = globalCategorySymbol;
     ModuleMethod append = strings.string$Mnappend;
     Object categories = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCategorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1418,8 +1414,8 @@ public class Statistics extends Form implements Runnable {
    * Receives the tags SearchAsync found and passes them to p$Data, the same procedure the "all
    * tags" branch calls. An empty result reaches the empty-list alert in the row builder.
    */
-  public Object ListFinder1$FoundListAsync(Object obj) throws Throwable {
-    Object list = runtime.sanitizeComponentData(obj);
+  public Object ListFinder1$FoundListAsync(Object foundList) throws Throwable {
+    Object list = runtime.sanitizeComponentData(foundList);
     runtime.setThisForm();
     Procedure procedure = Scheme.applyToArgs;
     // p$Data is read before the unbound check on the list, so a missing p$Data binding yields the
