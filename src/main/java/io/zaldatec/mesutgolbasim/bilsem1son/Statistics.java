@@ -1014,7 +1014,6 @@ public class Statistics extends Form implements Runnable {
     // Reset before the loop. buildDataRow appends to g$category, so without this reset each call
     // would add its rows after those of the previous call.
     runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, "");
-    ModuleMethod isEmpty = runtime.yail$Mnlist$Mnempty$Qu;
     Object checkedList;
     // A Package value is treated as an unbound variable: the runtime signals an "Unbound Variable"
     // error instead of using it. The same guard is repeated before each later use of the variable.
@@ -1023,16 +1022,15 @@ public class Statistics extends Form implements Runnable {
     } else {
       checkedList = list;
     }
-    if (runtime.callYailPrimitive(isEmpty, LList.list1(checkedList), listTypeLoc, "is list empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(checkedList), listTypeLoc, "is list empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("\u0130statistik yok..."), textTypeLoc);
     }
-    ModuleMethod rowProcedure = buildDataRowMethod;
     if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(list2Symbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // Calls buildDataRow once per tag, in list order, so the table rows follow the order of the
     // tag list.
-    runtime.yailForEach(rowProcedure, list);
+    runtime.yailForEach(buildDataRowMethod, list);
     // The header and the rows are joined with no separator, because each row already starts with
     // ";", the RowDelimiter set on TableView1. For example, the header plus one row gives
     // "Kategori,Doğru,Puan,Süre,Başarı Oranı;Math,8,40,120,80%". The header names five columns,
@@ -1046,15 +1044,11 @@ public class Statistics extends Form implements Runnable {
   // Appends one ";"-prefixed row (items 1-5 of the stored entry) to the global category text.
   public static Object buildDataRow(Object item) throws Throwable {
     // The argument is one TinyDB tag. Its stored value is read once for each of the five columns.
-    SimpleSymbol categorySymbol = globalCategorySymbol;
-    ModuleMethod append = strings.string$Mnappend;
     Object categories = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCategorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod appendRow = strings.string$Mnappend;
     // row is the head of a list that chain4 and chain1 extend in place. Each chain call returns
     // the new last pair, so the next call appends after it. After the last call, row holds ";",
     // v1, ",", v2, ",", v3, ",", v4, ",", v5.
     Pair row = LList.list1(";");
-    ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object key1;
     if (item instanceof Package) {
       key1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1064,8 +1058,7 @@ public class Statistics extends Form implements Runnable {
     // Each column re-reads the stored value with GetValue and the default "", then takes item 1 of
     // it, since YAIL list positions start at 1. The stored value must be a list of at least five
     // items.
-    Object first = runtime.callYailPrimitive(getItem1, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key1, ""), getValueLoc1), oneValue), selectItemLoc1, "select list item");
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key1, ""), getValueLoc1), oneValue), selectItemLoc1, "select list item");
     Object key2;
     if (item instanceof Package) {
       key2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1073,16 +1066,14 @@ public class Statistics extends Form implements Runnable {
       key2 = item;
     }
     // Adds the first value, a comma, the second value and a comma after the ";" head.
-    Pair firstPart = LList.chain4(row, first, ",", runtime.callYailPrimitive(getItem2, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key2, ""), getValueLoc2), twoValue), selectItemLoc2, "select list item"), ",");
-    ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair firstPart = LList.chain4(row, first, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key2, ""), getValueLoc2), twoValue), selectItemLoc2, "select list item"), ",");
     Object key3;
     if (item instanceof Package) {
       key3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       key3 = item;
     }
-    Object third = runtime.callYailPrimitive(getItem3, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key3, ""), getValueLoc3), threeValue), selectItemLoc3, "select list item");
-    ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object third = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key3, ""), getValueLoc3), threeValue), selectItemLoc3, "select list item");
     Object key4;
     if (item instanceof Package) {
       key4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1091,17 +1082,16 @@ public class Statistics extends Form implements Runnable {
     }
     // Continues from the last pair of firstPart with the third value, a comma, the fourth value
     // and a comma.
-    Pair secondPart = LList.chain4(firstPart, third, ",", runtime.callYailPrimitive(getItem4, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key4, ""), getValueLoc4), fourValue), selectItemLoc4, "select list item"), ",");
-    ModuleMethod getItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair secondPart = LList.chain4(firstPart, third, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key4, ""), getValueLoc4), fourValue), selectItemLoc4, "select list item"), ",");
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // The fifth value closes the row with no trailing comma, so a row has exactly four commas.
-    LList.chain1(secondPart, runtime.callYailPrimitive(getItem5, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(item, ""), getValueLoc5), fiveValue), selectItemLoc5, "select list item"));
+    LList.chain1(secondPart, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(item, ""), getValueLoc5), fiveValue), selectItemLoc5, "select list item"));
     // Example: a stored list ["Math", 8, 40, 120, "80%"] gives ";Math,8,40,120,80%", and
     // g$category becomes its old text followed by that row. categories was read before the row was
     // built, and nothing between the two steps writes g$category.
-    return runtime.addGlobalVarToCurrentFormEnvironment(categorySymbol, runtime.callYailPrimitive(append, LList.list2(categories, runtime.callYailPrimitive(appendRow, row, joinRowLoc, "join")), joinCategoryLoc, "join"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(categories, runtime.callYailPrimitive(strings.string$Mnappend, row, joinRowLoc, "join")), joinCategoryLoc, "join"));
   }
 
   /**
@@ -1118,7 +1108,6 @@ public class Statistics extends Form implements Runnable {
   static Object buildTableList(Object list) throws Throwable {
     // Reset needed for the same reason as in buildCategoryList: rows are appended, never replaced.
     runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, "");
-    ModuleMethod isEmpty = runtime.yail$Mnlist$Mnempty$Qu;
     Object checkedList;
     if (list instanceof Package) {
       checkedList = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(list2Symbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1126,14 +1115,13 @@ public class Statistics extends Form implements Runnable {
       checkedList = list;
     }
     // On an empty tag list only the alert is shown, and TableView1 keeps its previous contents.
-    if (runtime.callYailPrimitive(isEmpty, LList.list1(checkedList), listTypeLocAlt, "is list empty?") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(checkedList), listTypeLocAlt, "is list empty?") != Boolean.FALSE) {
       return runtime.callComponentMethod(notifier1Symbol, showAlertSymbol, LList.list1("\u0130statistik yok..."), textTypeLocAlt);
     }
-    ModuleMethod rowProcedure = buildDataRowAltMethod;
     if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(list2Symbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    runtime.yailForEach(rowProcedure, list);
+    runtime.yailForEach(buildDataRowAltMethod, list);
     runtime.setAndCoerceProperty$Ex(tableView1Symbol, dataStringSymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Kategori,Do\u011fru,Puan,S\u00fcre,Ba\u015far\u0131 Oran\u0131", runtime.lookupGlobalVarInCurrentFormEnvironment(globalCategorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), joinDataLocAlt, "join"), textSymbol);
     return runtime.callComponentMethod(tableView1Symbol, buildTableSymbol, LList.list1(runtime.lookupInCurrentFormEnvironment(vertical_Arrangement1_copySymbol)), buildTableLocAlt);
   }
@@ -1143,49 +1131,41 @@ public class Statistics extends Form implements Runnable {
    * Changes to the row layout must go into both methods.
    */
   public static Object buildDataRowAlt(Object item) throws Throwable {
-    SimpleSymbol categorySymbol = globalCategorySymbol;
-    ModuleMethod append = strings.string$Mnappend;
     Object categories = runtime.lookupGlobalVarInCurrentFormEnvironment(globalCategorySymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod appendRow = strings.string$Mnappend;
     Pair row = LList.list1(";");
-    ModuleMethod getItem1 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object key1;
     if (item instanceof Package) {
       key1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       key1 = item;
     }
-    Object first = runtime.callYailPrimitive(getItem1, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key1, ""), getValueLocAlt1), oneValue), selectItemLocAlt1, "select list item");
-    ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object first = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key1, ""), getValueLocAlt1), oneValue), selectItemLocAlt1, "select list item");
     Object key2;
     if (item instanceof Package) {
       key2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       key2 = item;
     }
-    Pair firstPart = LList.chain4(row, first, ",", runtime.callYailPrimitive(getItem2, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key2, ""), getValueLocAlt2), twoValue), selectItemLocAlt2, "select list item"), ",");
-    ModuleMethod getItem3 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair firstPart = LList.chain4(row, first, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key2, ""), getValueLocAlt2), twoValue), selectItemLocAlt2, "select list item"), ",");
     Object key3;
     if (item instanceof Package) {
       key3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       key3 = item;
     }
-    Object third = runtime.callYailPrimitive(getItem3, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key3, ""), getValueLocAlt3), threeValue), selectItemLocAlt3, "select list item");
-    ModuleMethod getItem4 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object third = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key3, ""), getValueLocAlt3), threeValue), selectItemLocAlt3, "select list item");
     Object key4;
     if (item instanceof Package) {
       key4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       key4 = item;
     }
-    Pair secondPart = LList.chain4(firstPart, third, ",", runtime.callYailPrimitive(getItem4, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key4, ""), getValueLocAlt4), fourValue), selectItemLocAlt4, "select list item"), ",");
-    ModuleMethod getItem5 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Pair secondPart = LList.chain4(firstPart, third, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(key4, ""), getValueLocAlt4), fourValue), selectItemLocAlt4, "select list item"), ",");
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(itemSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    LList.chain1(secondPart, runtime.callYailPrimitive(getItem5, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(item, ""), getValueLocAlt5), fiveValue), selectItemLocAlt5, "select list item"));
-    return runtime.addGlobalVarToCurrentFormEnvironment(categorySymbol, runtime.callYailPrimitive(append, LList.list2(categories, runtime.callYailPrimitive(appendRow, row, joinRowLocAlt, "join")), joinCategoryLocAlt, "join"));
+    LList.chain1(secondPart, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2(item, ""), getValueLocAlt5), fiveValue), selectItemLocAlt5, "select list item"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(globalCategorySymbol, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(categories, runtime.callYailPrimitive(strings.string$Mnappend, row, joinRowLocAlt, "join")), joinCategoryLocAlt, "join"));
   }
 
   /**
@@ -1417,14 +1397,13 @@ public class Statistics extends Form implements Runnable {
   public Object ListFinder1$FoundListAsync(Object foundList) throws Throwable {
     Object list = runtime.sanitizeComponentData(foundList);
     runtime.setThisForm();
-    Procedure procedure = Scheme.applyToArgs;
     // p$Data is read before the unbound check on the list, so a missing p$Data binding yields the
     // null value here.
     Object dataProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(dataSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (list instanceof Package) {
       list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(listParamSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return procedure.apply2(dataProcedure, list);
+    return Scheme.applyToArgs.apply2(dataProcedure, list);
   }
 
   static Object setClockPropsRepl() {
@@ -1710,8 +1689,6 @@ public class Statistics extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod append = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1721,7 +1698,7 @@ public class Statistics extends Form implements Runnable {
         // join.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(append, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
