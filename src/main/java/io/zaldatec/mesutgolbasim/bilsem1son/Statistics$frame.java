@@ -37,7 +37,7 @@ public class Statistics$frame extends ModuleBody {
          case 19:
             return Statistics.emptyText();
          case 24:
-            return Statistics.buildRowProcedure();
+            return Statistics.dataProcedure();
          case 25:
             return Statistics.setFormProps();
          case 26:

@@ -802,8 +802,8 @@ public class Statistics extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    FString stringAppend = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formNameSymbol), "-global-vars"});
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here. $define sets it back to this after the body returns.
     Statistics = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
@@ -1095,9 +1095,9 @@ public class Statistics extends Form implements Runnable {
   }
 
   /**
-   * Returns the same ModuleMethod on every call.
+   * The value of p$Data in compiled mode: buildTableList, the same ModuleMethod on every call.
    */
-  static Procedure buildRowProcedure() {
+  static Procedure dataProcedure() {
     return buildTableListMethod;
   }
 
