@@ -1579,7 +1579,6 @@ public class Quiz$frame extends ModuleBody {
                 // Selector 9 with one argument calls the one-argument lookupInFormEnvironment. The
                 // two-argument form is handled in apply2.
                 case 9: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     // The cast is repeated even though match1 already checked the type. apply1 can
                     // be reached without match1, and a bad value then reports the procedure name
@@ -1592,10 +1591,9 @@ public class Quiz$frame extends ModuleBody {
                         // dispatchGenericEvent casts below.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
-                    Quiz quiz2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1604,7 +1602,7 @@ public class Quiz$frame extends ModuleBody {
                     }
                     // The boolean is boxed to the shared Boolean constants. Callers that compare
                     // against Boolean.FALSE by identity then see a false result as false.
-                    return quiz2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1650,37 +1648,34 @@ public class Quiz$frame extends ModuleBody {
                 // Adds a binding to the form environment and returns the empty value, because the
                 // target returns nothing.
                 case 8: {
-                    Quiz quiz = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    quiz.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // The two-argument form of selector 9. The second argument is passed unchanged to
                 // the two-argument lookupInFormEnvironment overload.
                 case 9: {
-                    Quiz quiz2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return quiz2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 }
                 case 12: {
-                    Quiz quiz3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    quiz3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 }
                 // Selectors 13, 15 and 21 take any two values. There is no cast, so type errors
@@ -1781,7 +1776,6 @@ public class Quiz$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (selector == 19) {
-                Quiz quiz = this.$main;
                 Component component;
                 // Arguments are cast in order from first to fourth. When several are wrong, only
                 // the first bad position is reported.
@@ -1808,9 +1802,8 @@ public class Quiz$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return quiz.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 20) {
-                Quiz quiz2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
@@ -1840,7 +1833,7 @@ public class Quiz$frame extends ModuleBody {
                 }
                 // dispatchGenericEvent returns nothing, so the empty value is returned in its
                 // place.
-                quiz2.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component2, str3, z, args2);
                 return Values.empty;
             } else {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
