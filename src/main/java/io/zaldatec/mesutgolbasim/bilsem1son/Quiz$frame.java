@@ -1594,15 +1594,15 @@ public class Quiz$frame extends ModuleBody {
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 11: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
                     // The boolean is boxed to the shared Boolean constants. Callers that compare
                     // against Boolean.FALSE by identity then see a false result as false.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 16:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1660,22 +1660,22 @@ public class Quiz$frame extends ModuleBody {
                 // The two-argument form of selector 9. The second argument is passed unchanged to
                 // the two-argument lookupInFormEnvironment overload.
                 case 9: {
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 12: {
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
+                        symbol = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selectors 13, 15 and 21 take any two values. There is no cast, so type errors
@@ -1784,15 +1784,15 @@ public class Quiz$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
@@ -1802,38 +1802,38 @@ public class Quiz$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 20) {
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
+                    component = (Component) obj;
                 } catch (ClassCastException e8) {
                     throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
                 }
                 // The third argument counts as true unless it is the Boolean.FALSE instance
                 // itself. This is an identity check, so null, 0 and an empty string all count as
                 // true.
-                boolean z;
+                boolean notAlreadyHandled;
                 try {
-                    z = obj3 != Boolean.FALSE;
+                    notAlreadyHandled = obj3 != Boolean.FALSE;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
                 }
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
+                    args = (Object[]) obj4;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
                 }
                 // dispatchGenericEvent returns nothing, so the empty value is returned in its
                 // place.
-                this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
