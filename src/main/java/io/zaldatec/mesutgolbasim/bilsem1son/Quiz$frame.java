@@ -30,10 +30,10 @@ public class Quiz$frame extends ModuleBody {
         // lambda8. Match each case by selector only, never by assuming the names run in sequence.
         switch (moduleMethod.selector) {
             case 22:
-                // $define returns nothing, so the empty multiple-value result stands in for it.
-                // Callers still receive a non-null object.
                 return Quiz.lambda2();
             case 23:
+                // $define returns nothing, so the empty multiple-value result stands in for it.
+                // Callers still receive a non-null object.
                 // Needs $main to be set. If it is null, this case throws NullPointerException,
                 // while the static cases around it still work.
                 this.$main.$define();
