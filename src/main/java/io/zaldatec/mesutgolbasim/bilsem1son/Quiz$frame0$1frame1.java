@@ -21,7 +21,7 @@ public class Quiz$frame0$1frame1 extends ModuleBody {
 
     Quiz$frame0 staticLink;
     /**
-     * Selector 1 is the key that apply1 and match1 use to route calls to lambda2compareScores.
+     * Selector 1 is the key that apply1 and match1 use to route calls to swapIfLower.
      */
     final ModuleMethod lambda$Fn451 = new ModuleMethod(this, 1, null, 4097);
 
@@ -29,7 +29,7 @@ public class Quiz$frame0$1frame1 extends ModuleBody {
      * Compares the scores at indices $n1 and $n2 and, when the first is lower,
      * swaps both the scores and the names at those indices.
      */
-    Object lambda2compareScores(Object $n2) throws Throwable {
+    Object swapIfLower(Object $n2) throws Throwable {
         // $status lives in the shared outer frame and survives from earlier calls. Resetting it
         // here stops a TRUE from a previous pair from forcing a swap of this pair.
         this.staticLink.$status = Boolean.FALSE;
@@ -150,7 +150,7 @@ public class Quiz$frame0$1frame1 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // This dispatches only selector 1. Other selectors fall back to ModuleBody.
         if (moduleMethod.selector == 1) {
-            return lambda2compareScores(obj);
+            return swapIfLower(obj);
         }
         return super.apply1(moduleMethod, obj);
     }

@@ -29,9 +29,10 @@ public class Quiz$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn454 = new ModuleMethod(this, 5, null, 4097);
 
     /**
-     * Appends the item at index $number of the global list Quiz.Lit179 to $list$1.
+     * Appends the name at index $number of the global g$names (Quiz.Lit179) to $list$1, the
+     * Name_list elements.
      */
-    Object lambda5appendListItem1(Object $number) throws Throwable {
+    Object appendName(Object $number) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$list$1;
         if (obj instanceof Package) {
@@ -49,9 +50,10 @@ public class Quiz$frame0 extends ModuleBody {
     }
 
     /**
-     * Same as lambda5appendListItem1, but reads from the Quiz.Lit180 list and appends to $list.
+     * Same as appendName, but reads from the global g$scores (Quiz.Lit180) and appends to $list,
+     * the Score_list elements.
      */
-    Object lambda6appendListItem(Object $number) throws Throwable {
+    Object appendScore(Object $number) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$list;
         if (obj instanceof Package) {
@@ -67,9 +69,9 @@ public class Quiz$frame0 extends ModuleBody {
     }
 
     /**
-     * Appends "#" joined with $number to $list$2, for example 7 becomes "#7".
+     * Appends "#" joined with $number to $list$2, the Rank_list elements: 7 becomes "#7".
      */
-    Object lambda4appendHashed(Object $number) throws Throwable {
+    Object appendRank(Object $number) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object obj = this.$list$2;
         if (obj instanceof Package) {
@@ -87,7 +89,7 @@ public class Quiz$frame0 extends ModuleBody {
      * Runs the score comparison against $n1 for every index from $n1 + 1
      * to the end of the score list.
      */
-    Object lambda3indexRange(Object $n1) throws Throwable {
+    Object compareWithLaterScores(Object $n1) throws Throwable {
         Quiz$frame0$1frame1 stackFrame = new Quiz$frame0$1frame1();
         stackFrame.staticLink = this;
         stackFrame.$n1 = $n1;
@@ -109,13 +111,13 @@ public class Quiz$frame0 extends ModuleBody {
         // side without the other misroutes calls.
         switch (moduleMethod.selector) {
             case 2:
-                return lambda3indexRange(obj);
+                return compareWithLaterScores(obj);
             case 3:
-                return lambda4appendHashed(obj);
+                return appendRank(obj);
             case 4:
-                return lambda5appendListItem1(obj);
+                return appendName(obj);
             case 5:
-                return lambda6appendListItem(obj);
+                return appendScore(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
