@@ -33,20 +33,18 @@ public class Quiz$frame0 extends ModuleBody {
      * Name_list elements.
      */
     Object appendName(Object $number) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$list$1;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        Object nameList = this.$list$1;
+        if (nameList instanceof Package) {
+            nameList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = $number;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        Object names = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = $number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
         }
         // The list item is selected before being added, so an out-of-range $number fails in
         // "select list item" and nothing is appended.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Quiz.Lit1291, "select list item")), Quiz.Lit1292, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(nameList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(names, index), Quiz.Lit1291, "select list item")), Quiz.Lit1292, "add items to list");
     }
 
     /**
@@ -54,35 +52,31 @@ public class Quiz$frame0 extends ModuleBody {
      * the Score_list elements.
      */
     Object appendScore(Object $number) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$list;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        Object scoreList = this.$list;
+        if (scoreList instanceof Package) {
+            scoreList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = $number;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        Object scores = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object index = $number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj2), Quiz.Lit1295, "select list item")), Quiz.Lit1296, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(scoreList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(scores, index), Quiz.Lit1295, "select list item")), Quiz.Lit1296, "add items to list");
     }
 
     /**
      * Appends "#" joined with $number to $list$2, the Rank_list elements: 7 becomes "#7".
      */
     Object appendRank(Object $number) throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$list$2;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
+        Object rankList = this.$list$2;
+        if (rankList instanceof Package) {
+            rankList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1285), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
-        Object obj2 = $number;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
+        Object index = $number;
+        if (index instanceof Package) {
+            index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit284), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list2("#", obj2), Quiz.Lit1286, "join")), Quiz.Lit1287, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rankList, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("#", index), Quiz.Lit1286, "join")), Quiz.Lit1287, "add items to list");
     }
 
     /**
@@ -93,16 +87,13 @@ public class Quiz$frame0 extends ModuleBody {
         Quiz$frame0$1frame1 stackFrame = new Quiz$frame0$1frame1();
         stackFrame.staticLink = this;
         stackFrame.$n1 = $n1;
-        ModuleMethod moduleMethod = stackFrame.lambda$Fn451;
-        AddOp addOp = AddOp.$Pl;
-        Object obj = stackFrame.$n1;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        Object n1 = stackFrame.$n1;
+        if (n1 instanceof Package) {
+            n1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnlength;
         // Quiz.Lit12 is both the offset added to $n1 and the step of the range. The upper bound is
         // the length of the Quiz.Lit180 list, taken once when the loop starts.
-        return runtime.yailForRange(moduleMethod, runtime.callYailPrimitive(addOp, LList.list2(obj, Quiz.Lit12), Quiz.Lit1281, "+"), runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), Quiz.Lit1282, "length of list"), Quiz.Lit12);
+        return runtime.yailForRange(stackFrame.lambda$Fn451, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n1, Quiz.Lit12), Quiz.Lit1281, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St)), Quiz.Lit1282, "length of list"), Quiz.Lit12);
     }
 
     @Override // gnu.expr.ModuleBody
