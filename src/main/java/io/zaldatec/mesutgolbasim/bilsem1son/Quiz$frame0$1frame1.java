@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
@@ -33,117 +32,103 @@ public class Quiz$frame0$1frame1 extends ModuleBody {
         // $status lives in the shared outer frame and survives from earlier calls. Resetting it
         // here stops a TRUE from a previous pair from forcing a swap of this pair.
         this.staticLink.$status = Boolean.FALSE;
-        Quiz$frame0 quizFrame = this.staticLink;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$n1;
+        Object score1List = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object score1Index = this.$n1;
         // A Package value is treated as an unbound variable and raises a runtime error. The same
         // guard precedes every variable read below.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        if (score1Index instanceof Package) {
+            score1Index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
         }
         // All four reads finish before any list is written. The swap below then uses the old
         // values at both indices, not one already overwritten.
-        quizFrame.$score1 = runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj), Quiz.Lit1265, "select list item");
-        Quiz$frame0 quizFrame2 = this.staticLink;
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = $n2;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
+        this.staticLink.$score1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(score1List, score1Index), Quiz.Lit1265, "select list item");
+        Object score2List = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object score2Index = $n2;
+        if (score2Index instanceof Package) {
+            score2Index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
         }
-        quizFrame2.$score2 = runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj2), Quiz.Lit1267, "select list item");
-        Quiz$frame0 quizFrame3 = this.staticLink;
-        ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj3 = this.$n1;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        this.staticLink.$score2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(score2List, score2Index), Quiz.Lit1267, "select list item");
+        Object name1List = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object name1Index = this.$n1;
+        if (name1Index instanceof Package) {
+            name1Index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
         }
-        quizFrame3.$name1 = runtime.callYailPrimitive(moduleMethod3, LList.list2(lookupGlobalVarInCurrentFormEnvironment3, obj3), Quiz.Lit1268, "select list item");
-        Quiz$frame0 quizFrame4 = this.staticLink;
-        ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object lookupGlobalVarInCurrentFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj4 = $n2;
-        if (obj4 instanceof Package) {
-            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
+        this.staticLink.$name1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(name1List, name1Index), Quiz.Lit1268, "select list item");
+        Object name2List = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object name2Index = $n2;
+        if (name2Index instanceof Package) {
+            name2Index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
         }
-        quizFrame4.$name2 = runtime.callYailPrimitive(moduleMethod4, LList.list2(lookupGlobalVarInCurrentFormEnvironment4, obj4), Quiz.Lit1269, "select list item");
+        this.staticLink.$name2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(name2List, name2Index), Quiz.Lit1269, "select list item");
         // The swap happens only when the score at $n1 is strictly lower than the score at $n2.
         // Repeated over every $n2 after $n1, this moves higher scores toward lower indices. Equal
         // scores are left in place.
-        NumberCompare numberCompare = Scheme.numLss;
-        Object obj5 = this.staticLink.$score1;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1270), " is not bound in the current context"), "Unbound Variable");
+        Object score1 = this.staticLink.$score1;
+        if (score1 instanceof Package) {
+            score1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1270), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj6 = this.staticLink.$score2;
-        if (obj6 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1271), " is not bound in the current context"), "Unbound Variable");
+        Object score2 = this.staticLink.$score2;
+        if (score2 instanceof Package) {
+            score2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1271), " is not bound in the current context"), "Unbound Variable");
         }
         // Any result other than Boolean.FALSE counts as true here, matching the "<" primitive's
         // result.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(obj5, obj6), Quiz.Lit1272, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(score1, score2), Quiz.Lit1272, "<") != Boolean.FALSE) {
             this.staticLink.$status = Boolean.TRUE;
         }
-        ModuleMethod moduleMethod5 = runtime.yail$Mnequal$Qu;
-        Object obj7 = this.staticLink.$status;
-        if (obj7 instanceof Package) {
-            obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1273), " is not bound in the current context"), "Unbound Variable");
+        Object status = this.staticLink.$status;
+        if (status instanceof Package) {
+            status = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1273), " is not bound in the current context"), "Unbound Variable");
         }
         // When no swap is needed, the call returns Values.empty rather than a list result.
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list2(obj7, Boolean.TRUE), Quiz.Lit1274, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Boolean.TRUE), Quiz.Lit1274, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // The score at $n1 takes the old score2, and the score at $n2 takes the old score1. Names
         // are swapped in the same way, so each name stays paired with its score.
-        ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj8 = this.$n1;
-        if (obj8 instanceof Package) {
-            obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        Object scoreListN1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreIndexN1 = this.$n1;
+        if (scoreIndexN1 instanceof Package) {
+            scoreIndexN1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj9 = this.staticLink.$score2;
-        if (obj9 instanceof Package) {
-            obj9 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1271), " is not bound in the current context"), "Unbound Variable");
+        Object scoreForN1 = this.staticLink.$score2;
+        if (scoreForN1 instanceof Package) {
+            scoreForN1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1271), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(moduleMethod6, LList.list3(lookupGlobalVarInCurrentFormEnvironment5, obj8, obj9), Quiz.Lit1275, "replace list item");
-        ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj10 = $n2;
-        if (obj10 instanceof Package) {
-            obj10 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(scoreListN1, scoreIndexN1, scoreForN1), Quiz.Lit1275, "replace list item");
+        Object scoreListN2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit180, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object scoreIndexN2 = $n2;
+        if (scoreIndexN2 instanceof Package) {
+            scoreIndexN2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj11 = this.staticLink.$score1;
-        if (obj11 instanceof Package) {
-            obj11 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1270), " is not bound in the current context"), "Unbound Variable");
+        Object scoreForN2 = this.staticLink.$score1;
+        if (scoreForN2 instanceof Package) {
+            scoreForN2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1270), " is not bound in the current context"), "Unbound Variable");
         }
         // This write must follow the one at $n1 only because score1 was cached first. Reading the
         // list again here would return the new value.
-        runtime.callYailPrimitive(moduleMethod7, LList.list3(lookupGlobalVarInCurrentFormEnvironment6, obj10, obj11), Quiz.Lit1276, "replace list item");
-        ModuleMethod moduleMethod8 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment7 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj12 = this.$n1;
-        if (obj12 instanceof Package) {
-            obj12 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(scoreListN2, scoreIndexN2, scoreForN2), Quiz.Lit1276, "replace list item");
+        Object nameListN1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object nameIndexN1 = this.$n1;
+        if (nameIndexN1 instanceof Package) {
+            nameIndexN1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1264), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj13 = this.staticLink.$name2;
-        if (obj13 instanceof Package) {
-            obj13 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1277), " is not bound in the current context"), "Unbound Variable");
+        Object nameForN1 = this.staticLink.$name2;
+        if (nameForN1 instanceof Package) {
+            nameForN1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1277), " is not bound in the current context"), "Unbound Variable");
         }
-        runtime.callYailPrimitive(moduleMethod8, LList.list3(lookupGlobalVarInCurrentFormEnvironment7, obj12, obj13), Quiz.Lit1278, "replace list item");
-        ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        Object lookupGlobalVarInCurrentFormEnvironment8 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj14 = $n2;
-        if (obj14 instanceof Package) {
-            obj14 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(nameListN1, nameIndexN1, nameForN1), Quiz.Lit1278, "replace list item");
+        Object nameListN2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Quiz.Lit179, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object nameIndexN2 = $n2;
+        if (nameIndexN2 instanceof Package) {
+            nameIndexN2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1266), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj15 = this.staticLink.$name1;
-        if (obj15 instanceof Package) {
-            obj15 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1279), " is not bound in the current context"), "Unbound Variable");
+        Object nameForN2 = this.staticLink.$name1;
+        if (nameForN2 instanceof Package) {
+            nameForN2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Quiz.Lit1279), " is not bound in the current context"), "Unbound Variable");
         }
         // The result of the last name replacement becomes the return value when a swap occurs.
-        return runtime.callYailPrimitive(moduleMethod9, LList.list3(lookupGlobalVarInCurrentFormEnvironment8, obj14, obj15), Quiz.Lit1280, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(nameListN2, nameIndexN2, nameForN2), Quiz.Lit1280, "replace list item");
     }
 
     @Override // gnu.expr.ModuleBody
