@@ -3292,7 +3292,6 @@ public class Screen1$frame extends ModuleBody
             this.$main.androidLogForm(obj);
             return Values.empty;
           case 10:
-            Screen1 screen1 = this.$main;
             Symbol symbol;
             try
               {
@@ -3305,9 +3304,8 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, obj);
               }
-            return screen1.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           case 12:
-            Screen1 screen12 = this.$main;
             Symbol symbol2;
             try
               {
@@ -3320,7 +3318,7 @@ public class Screen1$frame extends ModuleBody
             // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE instance.
             // Scheme-side truth tests compare by reference against Boolean.FALSE, as case 21 in
             // apply4 does.
-            return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
           case 17:
             this.$main.addToFormDoAfterCreation(obj);
             return Values.empty;
@@ -3439,7 +3437,6 @@ public class Screen1$frame extends ModuleBody
         switch (moduleMethod.selector)
           {
           case 9:
-            Screen1 screen1 = this.$main;
             Symbol symbol;
             try
               {
@@ -3451,10 +3448,9 @@ public class Screen1$frame extends ModuleBody
                 // name, so error messages match what the caller wrote.
                 throw new WrongType(e, "add-to-form-environment", 1, obj);
               }
-            screen1.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             return Values.empty;
           case 10:
-            Screen1 screen12 = this.$main;
             Symbol symbol2;
             try
               {
@@ -3466,9 +3462,8 @@ public class Screen1$frame extends ModuleBody
               }
             // In this two-argument form, the second argument is passed through to the overload
             // together with the symbol.
-            return screen12.lookupInFormEnvironment(symbol2, obj2);
+            return this.$main.lookupInFormEnvironment(symbol2, obj2);
           case 13:
-            Screen1 screen13 = this.$main;
             Symbol symbol3;
             try
               {
@@ -3478,7 +3473,7 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
               }
-            screen13.addToGlobalVarEnvironment(symbol3, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol3, obj2);
             return Values.empty;
           case 14:
             // 14 and 16 pass both arguments unchecked and return Values.empty.
@@ -3589,7 +3584,6 @@ public class Screen1$frame extends ModuleBody
             this.$main.addToComponents(obj, obj2, obj3, obj4);
             return Values.empty;
           case 20:
-            Screen1 screen1 = this.$main;
             Component component;
             try
               {
@@ -3632,9 +3626,8 @@ public class Screen1$frame extends ModuleBody
               }
             // The boolean from dispatchEvent is boxed into the shared Boolean instances, so the
             // caller can test it by reference.
-            return screen1.dispatchEvent(component, s, s2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, s, s2, objArr) ? Boolean.TRUE : Boolean.FALSE;
           case 21:
-            Screen1 screen12 = this.$main;
             Component component2;
             try
               {
@@ -3675,7 +3668,7 @@ public class Screen1$frame extends ModuleBody
                 throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
               }
             // dispatchGenericEvent returns nothing, so Values.empty stands in as the result.
-            screen12.dispatchGenericEvent(component2, s3, z, objArr2);
+            this.$main.dispatchGenericEvent(component2, s3, z, objArr2);
             return Values.empty;
           case 321:
             // 321 and 550 forward all four arguments to their handlers and return whatever the
