@@ -3595,30 +3595,30 @@ public class Screen1$frame extends ModuleBody
                 // position, so the message points to the exact argument whose cast failed.
                 throw new WrongType(e, "dispatchEvent", 1, obj);
               }
-            String s;
+            String componentName;
             try
               {
-                s = (String) obj2;
+                componentName = (String) obj2;
               }
             catch (ClassCastException e2)
               {
                 throw new WrongType(e2, "dispatchEvent", 2, obj2);
               }
-            String s2;
+            String eventName;
             try
               {
-                s2 = (String) obj3;
+                eventName = (String) obj3;
               }
             catch (ClassCastException e3)
               {
                 throw new WrongType(e3, "dispatchEvent", 3, obj3);
               }
-            Object[] objArr;
+            Object[] args;
             try
               {
                 // The fourth argument must be a Java Object array, not a Scheme list. Any other
                 // non-null type raises a WrongType at position 4.
-                objArr = (Object[]) obj4;
+                args = (Object[]) obj4;
               }
             catch (ClassCastException e4)
               {
@@ -3626,7 +3626,7 @@ public class Screen1$frame extends ModuleBody
               }
             // The boolean from dispatchEvent is boxed into the shared Boolean instances, so the
             // caller can test it by reference.
-            return this.$main.dispatchEvent(component, s, s2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           case 21:
             Component component2;
             try
@@ -3637,38 +3637,38 @@ public class Screen1$frame extends ModuleBody
               {
                 throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
               }
-            String s3;
+            String eventName2;
             try
               {
-                s3 = (String) obj2;
+                eventName2 = (String) obj2;
               }
             catch (ClassCastException e6)
               {
                 throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
               }
-            boolean z;
+            boolean notAlreadyHandled;
             try
               {
                 // Uses Scheme truthiness: only the Boolean.FALSE instance counts as false. Null,
                 // 0, an empty string and any other object all give true. The test is by reference,
                 // so a separately created false Boolean also gives true.
-                z = obj3 != Boolean.FALSE;
+                notAlreadyHandled = obj3 != Boolean.FALSE;
               }
             catch (ClassCastException e7)
               {
                 throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
               }
-            Object[] objArr2;
+            Object[] args2;
             try
               {
-                objArr2 = (Object[]) obj4;
+                args2 = (Object[]) obj4;
               }
             catch (ClassCastException e8)
               {
                 throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
               }
             // dispatchGenericEvent returns nothing, so Values.empty stands in as the result.
-            this.$main.dispatchGenericEvent(component2, s3, z, objArr2);
+            this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
             return Values.empty;
           case 321:
             // 321 and 550 forward all four arguments to their handlers and return whatever the
