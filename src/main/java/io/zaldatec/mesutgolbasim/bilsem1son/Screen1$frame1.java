@@ -41,7 +41,7 @@ public class Screen1$frame1 extends ModuleBody {
    * Values.empty and leaves the list as it was. The list is changed in place, so equal items
    * passed twice are added twice.
    */
-  public Object lambda338proc(Object item) throws Throwable
+  public Object addIfEnteredCode(Object item) throws Throwable
   {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;Object checkedItem = item;
     // a Package instance marks a variable that is not bound yet
@@ -115,7 +115,7 @@ public class Screen1$frame1 extends ModuleBody {
   {
     // Selector 3 is the only one here that takes an argument.
     if (method.selector == 3) {
-      return lambda338proc(value);
+      return addIfEnteredCode(value);
     }
     return super.apply1(method, value);
   }
