@@ -283,11 +283,11 @@ public class Screen1Test {
   @Test
   public void frameProceduresDispatchEventsAndProcessErrors() throws Throwable {
     Screen1 screen = open(true);
-    assertEquals(Boolean.TRUE, Screen1.M[20].apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, Screen1.METHODS[20].apply4(screen.Button1, "Button1", "Click", new Object[0]));
     idle();
     assertEquals(".Statistics \"\"", started(screen));
-    Screen1.M[21].apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
-    Screen1.M[19].apply1(new RuntimeException("Hata"));
+    Screen1.METHODS[21].apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+    Screen1.METHODS[19].apply1(new RuntimeException("Hata"));
     assertEquals("Hata", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
