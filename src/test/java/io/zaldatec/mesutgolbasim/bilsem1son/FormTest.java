@@ -49,7 +49,7 @@ public class FormTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** FO1: the filled form goes to the sheet as one row; RowCreated confirms it. */
+  /** The filled form goes to the sheet as one row; RowCreated confirms it. */
   @Test
   public void sendAddsOneRowAndConfirms() throws Exception {
     fill("Ada Y\u0131lmaz", "Atat\u00fcrk \u0130O", "3", "ada@example.org", "555 0101");
@@ -65,7 +65,7 @@ public class FormTest {
     assertTrue(screen.Button4.Enabled());
   }
 
-  /** FO2: a required field holding only blanks gives a warning and no row. */
+  /** A required field holding only blanks gives a warning and no row. */
   @Test
   public void blankRequiredFieldWarnsAndSendsNothing() {
     fill("Ada Y\u0131lmaz", "   ", "3", "ada@example.org", "");
@@ -75,7 +75,7 @@ public class FormTest {
     assertTrue(screen.Button4.Enabled());
   }
 
-  /** FO3: next and back step between the parts, clear empties the form, close ends it. */
+  /** Next and back step between the parts, clear empties the form, close ends it. */
   @Test
   public void otherButtonsStepClearAndClose() {
     assertTrue(screen.Vertical_Arrangement1.Visible());
@@ -99,7 +99,7 @@ public class FormTest {
     assertTrue(screen.isFinishing());
   }
 
-  /** FO3: the back key and the title-bar back button close the form. */
+  /** The back key and the title-bar back button close the form. */
   @Test
   public void backAndTitleBarBackClose() {
     screen.onBackPressed();

@@ -100,7 +100,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s1StartShowsSplashThenMenuOrLoginAndReadsCodesAndGroups() {
+  public void startShowsSplashThenMenuOrLoginAndReadsCodesAndGroups() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     idle();
     assertTrue(shown(screen.acilis));
@@ -120,7 +120,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s2LoginSavesTheUserOrShowsAnAlert() {
+  public void loginSavesTheUserOrShowsAnAlert() {
     Screen1 screen = open(false);
     click(screen.login);
     assertEquals("E-posta adresinizi yazın.", ShadowToast.getTextOfLatestToast());
@@ -141,7 +141,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s3GradesShowTheirCategories() {
+  public void gradesShowTheirCategories() {
     Screen1 screen = open(true);
     click(screen.okuloncesi);
     assertTrue(shown(screen.golge) && shown(screen.hatirla));
@@ -161,7 +161,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s4CategoriesOpenQuizWhenFreeOrBoughtElseThePaymentPanel() {
+  public void categoriesOpenQuizWhenFreeOrBoughtElseThePaymentPanel() {
     Screen1 screen = open(true);
     click(screen.ornek);
     assertEquals(".Quiz \"ornek\"", started(screen));
@@ -180,7 +180,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s5FreeGroupsOpenQuizOthersLeadToTheirPurchase() {
+  public void freeGroupsOpenQuizOthersLeadToTheirPurchase() {
     Screen1 screen = open(true);
     click(screen.Button3);
     assertTrue(shown(screen.gruppaneli));
@@ -195,7 +195,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s6PurchaseIsRefusedUnlessPaidThenUnlocks() {
+  public void purchaseIsRefusedUnlessPaidThenUnlocks() {
     Screen1 screen = open(true);
     click(screen.golge);
     click(screen.satinalbuton);
@@ -217,7 +217,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s7DiscountCodeShowsItsButtonAndItsPrice() {
+  public void discountCodeShowsItsButtonAndItsPrice() {
     Screen1 screen = open(true);
     click(screen.golge);
     for (String code : new String[]{"", "XYZ99", "TRQP40", "kdxa20"}) {
@@ -238,7 +238,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s8MenuAndButtonsOpenScreensTheStoreAndSignOut() {
+  public void menuAndButtonsOpenScreensTheStoreAndSignOut() {
     Screen1 screen = open(true);
     click(screen.Button1);
     assertEquals(".Statistics \"\"", started(screen));
@@ -267,7 +267,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void s9BackAsksAndLeavesOnYes() {
+  public void backAsksAndLeavesOnYes() {
     Screen1 screen = open(true);
     screen.onBackPressed();
     ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
