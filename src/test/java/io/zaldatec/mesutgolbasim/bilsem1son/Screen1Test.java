@@ -270,11 +270,11 @@ public class Screen1Test {
   public void backAsksAndLeavesOnYes() {
     Screen1 screen = open(true);
     screen.onBackPressed();
-    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
     idle();
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(screen.isFinishing());
   }
