@@ -56,11 +56,11 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   }
 
   public void GetTagList() throws IOException, JSONException {
-    YailList tags = new YailList(new TreeSet<>(iterable(read())));
+    YailList tags = new YailList(new TreeSet<>(keys(read())));
     mainThread.post(() -> EventDispatcher.dispatchEvent(this, "TagList", tags));
   }
 
-  private static java.util.List<String> iterable(JSONObject object) {
+  private static java.util.List<String> keys(JSONObject object) {
     java.util.List<String> keys = new java.util.ArrayList<>();
     object.keys().forEachRemaining(keys::add);
     return keys;

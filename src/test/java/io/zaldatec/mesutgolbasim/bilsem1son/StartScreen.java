@@ -43,10 +43,10 @@ public class StartScreen {
     String tinydb = System.getProperty("tinydb", "");
     if (!tinydb.isEmpty()) {
       JSONObject namespaces = new JSONObject(Files.readString(Path.of(tinydb)));
-      for (String namespace : iterable(namespaces)) {
+      for (String namespace : keys(namespaces)) {
         JSONObject tags = namespaces.getJSONObject(namespace);
         android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication().getSharedPreferences(namespace, Context.MODE_PRIVATE).edit();
-        for (String tag : iterable(tags)) {
+        for (String tag : keys(tags)) {
           if (namespace.equals("bilsem") && java.util.Arrays.asList(Screen1.PRODUCTS).contains(tag)) {
             System.out.println("== " + tag + " skipped: purchases can't be loaded from a start file");
             continue;
@@ -111,7 +111,7 @@ public class StartScreen {
     }
   }
 
-  private static Iterable<String> iterable(JSONObject object) {
+  private static Iterable<String> keys(JSONObject object) {
     return object::keys;
   }
 }
