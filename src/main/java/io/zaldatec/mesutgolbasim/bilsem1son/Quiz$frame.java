@@ -1877,9 +1877,8 @@ public class Quiz$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (1 == 0) {
-                    return -786429;
-                }
+                // The handled flag is stored with no type check: apply4 reads any value but
+                // Boolean.FALSE as true.
                 callContext.value3 = obj3;
                 if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;

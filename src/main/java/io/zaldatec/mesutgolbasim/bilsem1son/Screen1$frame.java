@@ -3538,8 +3538,8 @@ public class Screen1$frame extends ModuleBody
         if (!(obj2 instanceof String))
           return -786430;
         callContext.value2 = obj2;
-        if (false)
-          return -786429;
+        // The handled flag is stored with no type check: apply4 reads any value but Boolean.FALSE
+        // as true.
         callContext.value3 = obj3;
         if (!(obj4 instanceof Object[]))
           return -786428;

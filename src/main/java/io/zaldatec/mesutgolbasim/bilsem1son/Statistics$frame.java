@@ -636,9 +636,6 @@ public class Statistics$frame extends ModuleBody {
             callContext.value2 = object2;
             // The third argument, the handled flag, is stored with no type check: apply4 reads any
             // value but Boolean.FALSE as true.
-            if (1 == 0) {
-               return -786429;
-            }
             callContext.value3 = object3;
             if (!(object4 instanceof Object[])) {
                return -786428;

@@ -432,12 +432,8 @@ public class form$frame extends ModuleBody {
                   }
 
                   callContext.value2 = object2;
-                  // This condition is constant false, so the third argument of selector 15, the
-                  // handled flag, is accepted whatever its type.
-                  if (!true) {
-                     return -786429;
-                  }
-
+                  // The third argument of selector 15, the handled flag, is accepted whatever its
+                  // type.
                   callContext.value3 = object3;
                   if (!(object4 instanceof Object[])) {
                      return -786428;
